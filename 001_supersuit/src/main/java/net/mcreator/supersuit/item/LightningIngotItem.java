@@ -1,0 +1,21 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.init.SupersuitModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties chain as the other ingredient items: mod tab, 64, common rarity.
+ */
+public class LightningIngotItem extends Item {
+	public LightningIngotItem() {
+		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("lightning_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

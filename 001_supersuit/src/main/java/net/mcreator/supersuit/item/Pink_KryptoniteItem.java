@@ -1,0 +1,21 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.init.SupersuitModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registry name must stay lowercase and unchanged, since saved worlds refer to the item by it.
+ */
+public class Pink_KryptoniteItem extends Item {
+	public Pink_KryptoniteItem() {
+		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pink_kryptonite");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

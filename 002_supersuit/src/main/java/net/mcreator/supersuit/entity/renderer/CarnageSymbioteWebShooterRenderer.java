@@ -1,0 +1,25 @@
+package net.mcreator.supersuit.entity.renderer;
+
+import net.mcreator.supersuit.item.CarnageSymbioteWebShooterItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CarnageSymbioteWebShooterRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+            // The lambda reads Minecraft.func_71410_x().func_175599_af() each time it builds a
+            // renderer, not when this handler runs. The entity uses the stock SpriteRenderer with
+            // no custom model.
+            RenderingRegistry.registerEntityRenderingHandler(CarnageSymbioteWebShooterItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

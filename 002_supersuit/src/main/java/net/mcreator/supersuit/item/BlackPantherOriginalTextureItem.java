@@ -1,0 +1,110 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupersuitModElements.ModElement.Tag
+public class BlackPantherOriginalTextureItem extends SupersuitModElements.ModElement {
+	/**
+	 * These fields stay null until Forge fills them with items registered under these names.
+	 */
+	@ObjectHolder("supersuit:black_panther_original_texture_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:black_panther_original_texture_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:black_panther_original_texture_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:black_panther_original_texture_boots")
+	public static final Item boots = null;
+	public BlackPantherOriginalTextureItem(SupersuitModElements instance) {
+		super(instance, 1219);
+	}
+
+	@Override
+	public void initElements() {
+		// The slot arrays are indexed feet, legs, chest, head.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability: feet 13 * 38 = 494, head 11 * 38 = 418.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// A full set gives 7 + 9 + 10 + 5 = 31 armor, which the armor attribute caps at
+				// 30.
+				return new int[]{7, 9, 10, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// An enchantability of 17 gives better enchanting odds than the other suits here.
+				return 17;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "black_panther_original_texture";
+			}
+
+			public float func_200901_e() {
+				return 0.4f;
+			}
+
+			// Knockback resistance is 0.4 per piece, so three pieces give 1.2, clamped to 1.
+			public float func_230304_f_() {
+				return 0.4f;
+			}
+		};
+		// The supplier puts off building the item until it is called.
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+						new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The texture prefix drops "_texture" from the registry name, so these
+						// files are found under "black_panther_original".
+						return "supersuit:textures/models/armor/black_panther_original__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("black_panther_original_texture_helmet"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+						new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supersuit:textures/models/armor/black_panther_original__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("black_panther_original_texture_chestplate"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+						new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supersuit:textures/models/armor/black_panther_original__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("black_panther_original_texture_leggings"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+						new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supersuit:textures/models/armor/black_panther_original__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("black_panther_original_texture_boots"));
+	}
+}

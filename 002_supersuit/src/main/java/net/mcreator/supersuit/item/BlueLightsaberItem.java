@@ -1,0 +1,55 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The block field stays null until Forge's ObjectHolder injection sets it after "blue_lightsaber"
+ * registers.
+ */
+@SupersuitModElements.ModElement.Tag
+public class BlueLightsaberItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:blue_lightsaber")
+	public static final Item block = null;
+
+	public BlueLightsaberItem(SupersuitModElements instance) {
+		super(instance, 486);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is rebuilt each time the supplier is invoked. The trailing 3 and -3f are passed
+		// as SwordItem's attack-damage and attack-speed arguments.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+		}.setRegistryName("blue_lightsaber"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupersuitModElements.ModElement.Tag
+public class GreenLightsaberItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here. The key must match "supersuit:" plus the registry
+	 * name set below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:green_lightsaber")
+	public static final Item block = null;
+	public GreenLightsaberItem(SupersuitModElements instance) {
+		super(instance, 485);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers creating both the SwordItem and its tier until the supplier is
+		// called.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 900;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 18f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+				}.setRegistryName("green_lightsaber"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers chestplate, leggings and boots, all sharing the one material built in initElements.
+ */
+@SupersuitModElements.ModElement.Tag
+public class RedNightwingItem extends SupersuitModElements.ModElement {
+
+	/**
+	 * Forge fills these after registration, so they read null until then. Each path must match a
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("supersuit:red_nightwing_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:red_nightwing_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:red_nightwing_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:red_nightwing_boots")
+	public static final Item boots = null;
+
+	public RedNightwingItem(SupersuitModElements instance) {
+		super(instance, 790);
+
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four entries and must lie in 0 to 3. Worked: 13, 15,
+				// 16, 11 times 25 give 325, 375, 400, 275.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "red_nightwing";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier defers construction until the registry calls it. Leggings textures use
+		// layer 2, and other slots use layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/red_nightwing__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_nightwing_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/red_nightwing__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_nightwing_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/red_nightwing__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("red_nightwing_boots"));
+	}
+}

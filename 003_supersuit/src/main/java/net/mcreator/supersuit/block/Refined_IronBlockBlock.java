@@ -1,0 +1,62 @@
+package net.mcreator.supersuit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupersuitModElements.ModElement.Tag
+public class Refined_IronBlockBlock extends SupersuitModElements.ModElement {
+	/**
+	 * Forge injects the block registered as refined_iron_block into this final field; it holds
+	 * null beforehand.
+	 */
+	@ObjectHolder("supersuit:refined_iron_block")
+	public static final Block block = null;
+	public Refined_IronBlockBlock(SupersuitModElements instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier calls block.getRegistryName(), so it may only run once the block
+		// registry has filled block.
+		elements.blocks.add(
+				() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting requires a pickaxe of harvest level 2 or more.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_235838_a_((state) -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("refined_iron_block");
+		}
+
+		/**
+		 * A non-empty loot table result wins; an empty one is replaced by one item of this block,
+		 * so it never drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

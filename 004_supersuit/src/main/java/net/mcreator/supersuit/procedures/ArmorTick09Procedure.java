@@ -1,0 +1,104 @@
+package net.mcreator.supersuit.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supersuit.SupersuitMod;
+import net.mcreator.supersuit.item.GreenLanternItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Each player tick, sets the persistent flags "gl" (feet), "gl1" (legs), "gl2" (chest) and "gl3"
+ * (head) to whether that GreenLanternItem piece is worn.
+ */
+public class ArmorTick09Procedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// PlayerTickEvent fires in both START and END phases; acting only on END runs this
+			// once per tick.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, while a key mapped to null returns without
+		// logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorTick09!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities are tested against ItemStack.field_190927_a. Each slot is checked on
+		// its own, so any combination of pieces applies.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == GreenLanternItem.boots) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
+			// Only a PlayerEntity reaches these lines; other living entities get just the effects.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) entity).func_71016_p();
+			}
+			entity.getPersistentData().func_74757_a("gl", (true));
+		} else {
+			// Written false on every tick without the boots, so the flag clears one tick after
+			// they come off.
+			entity.getPersistentData().func_74757_a("gl", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == GreenLanternItem.legs) {
+			entity.getPersistentData().func_74757_a("gl1", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
+		} else {
+			entity.getPersistentData().func_74757_a("gl1", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == GreenLanternItem.body) {
+			entity.getPersistentData().func_74757_a("gl2", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
+		} else {
+			entity.getPersistentData().func_74757_a("gl2", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == GreenLanternItem.helmet) {
+			entity.getPersistentData().func_74757_a("gl3", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+		} else {
+			entity.getPersistentData().func_74757_a("gl3", (false));
+		}
+	}
+}

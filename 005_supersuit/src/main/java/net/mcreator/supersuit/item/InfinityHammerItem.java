@@ -1,0 +1,54 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword item whose tier values are set inline.
+ */
+@SupersuitModElements.ModElement.Tag
+public class InfinityHammerItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:infinity_hammer")
+	public static final Item block = null;
+
+	public InfinityHammerItem(SupersuitModElements instance) {
+		super(instance, 1323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// SwordItem adds this to its own base of 3, so the hammer's bonus is 3 + 100098 =
+				// 100101.
+				return 100098f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+		}.setRegistryName("infinity_hammer"));
+	}
+}
