@@ -1,22 +1,38 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registered as "adamantium_ingot". The override below returns 0 for every stack, whatever it
  * holds.
  */
-public class AdamantiumIngotItem extends Item {
-	public AdamantiumIngotItem() {
-		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("adamantium_ingot");
+@SupersuitModElements.ModElement.Tag
+public class AdamantiumIngotItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:adamantium_ingot")
+	public static final Item block = null;
+
+	public AdamantiumIngotItem(SupersuitModElements instance) {
+		super(instance, 2103);
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("adamantium_ingot");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
 	}
 }

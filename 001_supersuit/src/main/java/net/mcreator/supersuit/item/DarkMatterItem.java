@@ -1,21 +1,37 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Plain item; only the properties and the constant override below set it apart.
  */
-public class DarkMatterItem extends Item {
-	public DarkMatterItem() {
-		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("dark_matter");
+@SupersuitModElements.ModElement.Tag
+public class DarkMatterItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:dark_matter")
+	public static final Item block = null;
+
+	public DarkMatterItem(SupersuitModElements instance) {
+		super(instance, 2102);
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dark_matter");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
 	}
 }

@@ -1,21 +1,37 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tab item with id "symbiote_string"; m_8105_ returns 0 whatever the stack.
+ * Tab item with id "symbiote_string"; func_77626_a returns 0 whatever the stack.
  */
-public class SymbioteStringItem extends Item {
-	public SymbioteStringItem() {
-		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("symbiote_string");
+@SupersuitModElements.ModElement.Tag
+public class SymbioteStringItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:symbiote_string")
+	public static final Item block = null;
+
+	public SymbioteStringItem(SupersuitModElements instance) {
+		super(instance, 2106);
 	}
 
 	@Override
-	public int m_8105_(ItemStack stack) {
-		return 0;
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("symbiote_string");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
 	}
 }

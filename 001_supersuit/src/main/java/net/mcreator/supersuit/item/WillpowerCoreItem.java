@@ -1,26 +1,42 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tab item "willpower_core"; m_8105_ returns 0 and m_5812_ returns true for every stack.
+ * Tab item "willpower_core"; func_77626_a returns 0 and func_77636_d returns true for every stack.
  */
-public class WillpowerCoreItem extends Item {
-	public WillpowerCoreItem() {
-		super(new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("willpower_core");
+@SupersuitModElements.ModElement.Tag
+public class WillpowerCoreItem extends SupersuitModElements.ModElement {
+	@ObjectHolder("supersuit:willpower_core")
+	public static final Item block = null;
+
+	public WillpowerCoreItem(SupersuitModElements instance) {
+		super(instance, 2107);
 	}
 
 	@Override
-	public int m_8105_(ItemStack stack) {
-		return 0;
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
 	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("willpower_core");
+		}
 
-	@Override
-	public boolean m_5812_(ItemStack stack) {
-		return true;
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
 	}
 }

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders one kind of entity. The base render draws nothing (the game would add the name tag
+ * here); subclasses do their drawing and then call it.
+ */
+public abstract class EntityRenderer<T extends Entity> {
+	private final EntityRendererManager renderManager;
+	private float shadowSize;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	/** render */
+	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
+
+	/** The radius of the shadow under the entity, 0 unless a subclass sets it. */
+	public float getShadowSize() {
+		return shadowSize;
+	}
+
+	protected void setShadowSize(float shadowSize) {
+		this.shadowSize = shadowSize;
+	}
+}

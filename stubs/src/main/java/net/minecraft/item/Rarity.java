@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC;
+}
