@@ -1,117 +1,106 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Abstract base for the black panther armor set. Only the nested Helmet, Chestplate, Leggings and
- * Boots classes can be built.
+ * Registers the black panther armor set of four pieces sharing one material; the static fields
+ * below expose the registered items.
  */
-public abstract class BlackPantherItem extends ArmorItem {
-	public BlackPantherItem(EquipmentSlot slot, Item.Properties properties) {
-		// Each constructor call builds a fresh anonymous material, so every piece holds its own
-		// instance with the same values.
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// The slot's m_20749_() value indexes a four-entry array, so only 0 to 3 are
-				// valid. Index 0 gives 13 * 38 = 494.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 38;
+@SupersuitModElements.ModElement.Tag
+public class BlackPantherItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:black_panther_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:black_panther_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:black_panther_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:black_panther_boots")
+	public static final Item boots = null;
+
+	public BlackPantherItem(SupersuitModElements instance) {
+		super(instance, 3001);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 38, e.g.
+				// 13 * 38 = 494; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 38;
 			}
 
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				// Uses the same slot index as above, but the value is taken straight from the
-				// array with no multiplier.
-				return new int[]{7, 9, 10, 5}[slot.m_20749_()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{7, 9, 10, 5})[slot.func_188454_b()];
 			}
 
-			@Override
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 17;
 			}
 
-			@Override
-			public SoundEvent m_7344_() {
+			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
-			@Override
-			public String m_6082_() {
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
 				return "black_panther";
 			}
 
-			@Override
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 0.4F;
 			}
 
-			@Override
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0.4F;
 			}
-		}, slot, properties);
-	}
-
-	public static class Helmet extends BlackPantherItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("black_panther_helmet");
-		}
-
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/black_panther__layer_1.png";
-		}
-	}
-
-	public static class Chestplate extends BlackPantherItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("black_panther_chestplate");
-		}
-
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/black_panther__layer_1.png";
-		}
-	}
-
-	public static class Leggings extends BlackPantherItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("black_panther_leggings");
-		}
-
-		/**
-		 * Leggings are the only piece that draws from the layer_2 texture; the other three share
-		 * layer_1.
-		 */
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/black_panther__layer_2.png";
-		}
-	}
-
-	public static class Boots extends BlackPantherItem {
-		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("black_panther_boots");
-		}
-
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/black_panther__layer_1.png";
-		}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/black_panther__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_panther_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/black_panther__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_panther_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/black_panther__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_panther_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/black_panther__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_panther_boots"));
 	}
 }

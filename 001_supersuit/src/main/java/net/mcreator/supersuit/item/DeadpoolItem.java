@@ -1,119 +1,106 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Abstract; instances come only from the four nested slot classes, each supplying its own slot and
- * properties.
+ * Registers the deadpool armor set of four pieces sharing one material; the static fields
+ * below expose the registered items.
  */
-public abstract class DeadpoolItem extends ArmorItem {
-	public DeadpoolItem(EquipmentSlot slot, Item.Properties properties) {
-		// A new anonymous material per constructor call, so the four pieces hold equal but
-		// separate material objects.
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				// slot.m_20749_() indexes a four-entry table and must stay within 0 to 3; index 1
-				// gives 15 * 30 = 450.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+@SupersuitModElements.ModElement.Tag
+public class DeadpoolItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:deadpool_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:deadpool_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:deadpool_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:deadpool_boots")
+	public static final Item boots = null;
+
+	public DeadpoolItem(SupersuitModElements instance) {
+		super(instance, 3002);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 30, e.g.
+				// 15 * 30 = 450; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 30;
 			}
 
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{4, 7, 10, 4}[slot.m_20749_()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{4, 7, 10, 4})[slot.func_188454_b()];
 			}
 
-			@Override
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 13;
 			}
 
-			@Override
-			public SoundEvent m_7344_() {
+			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
-			@Override
-			public String m_6082_() {
-				// The textures below are hard-coded paths, not derived from this string.
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
 				return "deadpool";
 			}
 
-			@Override
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 0.1f;
 			}
 
-			@Override
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0.1f;
 			}
-		}, slot, properties);
-	}
-
-	public static class Helmet extends DeadpoolItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			// The registry name is the item id; changing it changes the id of stacks already
-			// stored.
-			setRegistryName("deadpool_helmet");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/deadpool__layer_1.png";
-		}
-	}
-
-	public static class Chestplate extends DeadpoolItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("deadpool_chestplate");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/deadpool__layer_1.png";
-		}
-	}
-
-	public static class Leggings extends DeadpoolItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("deadpool_leggings");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			// Leggings read layer_2; helmet, chestplate and boots all read layer_1.
-			return "supersuit:textures/models/armor/deadpool__layer_2.png";
-		}
-	}
-
-	public static class Boots extends DeadpoolItem {
-		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("deadpool_boots");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/deadpool__layer_1.png";
-		}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/deadpool__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("deadpool_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/deadpool__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("deadpool_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/deadpool__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("deadpool_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/deadpool__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("deadpool_boots"));
 	}
 }

@@ -1,108 +1,106 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each subclass fixes one slot and a registry name. Every constructor call builds its own material
- * object, so the four pieces share values, not one instance.
+ * Registers the hulk armor set of four pieces sharing one material; the static fields
+ * below expose the registered items.
  */
-public abstract class HulkItem extends ArmorItem {
-	public HulkItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				// m_20749_() must return 0 to 3 or the array lookup throws. Example: index 0 gives
-				// 13 * 32 = 416, index 2 gives 16 * 32 = 512.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 32;
+@SupersuitModElements.ModElement.Tag
+public class HulkItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:hulk_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:hulk_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:hulk_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:hulk_boots")
+	public static final Item boots = null;
+
+	public HulkItem(SupersuitModElements instance) {
+		super(instance, 3004);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 32, e.g.
+				// 16 * 32 = 512; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 32;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				// Same index rule: 7, 9, 11 and 4 for indices 0 to 3.
-				return (new int[]{7, 9, 11, 4})[slot.m_20749_()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{7, 9, 11, 4})[slot.func_188454_b()];
 			}
 
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 13;
 			}
 
-			public SoundEvent m_7344_() {
+			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
-			public String m_6082_() {
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
 				return "hulk";
 			}
 
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 0.4f;
 			}
 
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0.6f;
 			}
-		}, slot, properties);
-	}
-
-	public static class Helmet extends HulkItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("hulk_helmet");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
-			return "supersuit:textures/models/armor/hulk__layer_1.png";
-		}
-	}
-
-	public static class Chestplate extends HulkItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("hulk_chestplate");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
-			return "supersuit:textures/models/armor/hulk__layer_1.png";
-		}
-	}
-
-	public static class Leggings extends HulkItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("hulk_leggings");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
-			// Leggings alone use layer_2. The slot and layer arguments are ignored, so every call
-			// returns this one path.
-			return "supersuit:textures/models/armor/hulk__layer_2.png";
-		}
-	}
-
-	public static class Boots extends HulkItem {
-		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("hulk_boots");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
-			return "supersuit:textures/models/armor/hulk__layer_1.png";
-		}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/hulk__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hulk_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/hulk__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hulk_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/hulk__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hulk_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/hulk__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hulk_boots"));
 	}
 }

@@ -1,107 +1,106 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Abstract base for the Thor pieces; the subclasses differ only in slot, registry name and
- * texture.
+ * Registers the thor armor set of four pieces sharing one material; the static fields
+ * below expose the registered items.
  */
-public abstract class ThorItem extends ArmorItem {
+@SupersuitModElements.ModElement.Tag
+public class ThorItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:thor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:thor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:thor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:thor_boots")
+	public static final Item boots = null;
 
-	public ThorItem(EquipmentSlot slot, Item.Properties properties) {
-		// A new anonymous material is built on every constructor call.
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				// slot.m_20749_() must be 0..3 to index this table. Index 0 gives 13 * 38 = 494;
-				// index 2 gives 16 * 38 = 608.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 38;
+	public ThorItem(SupersuitModElements instance) {
+		super(instance, 3005);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 38, e.g.
+				// 16 * 38 = 608; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 38;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{5, 8, 12, 7}[slot.m_20749_()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{5, 8, 12, 7})[slot.func_188454_b()];
 			}
 
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 9;
 			}
 
-			public SoundEvent m_7344_() {
+			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient m_6230_() {
-				// Returns the shared f_43901_ constant, so no item is looked up here.
-				return Ingredient.f_43901_;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
-			public String m_6082_() {
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
 				return "thor";
 			}
 
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 0.2f;
 			}
 
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0.7f;
 			}
-		}, slot, properties);
-	}
-
-	public static class Helmet extends ThorItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			// The registry name has to be unique and lowercase, and changing it changes the stored
-			// id.
-			setRegistryName("thor_helmet");
-		}
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/thor__layer_1.png";
-		}
-	}
-
-	public static class Chestplate extends ThorItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("thor_chestplate");
-		}
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/thor__layer_1.png";
-		}
-	}
-
-	public static class Leggings extends ThorItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("thor_leggings");
-		}
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			// Leggings point at layer_2; helmet, chestplate and boots all use layer_1.
-			return "supersuit:textures/models/armor/thor__layer_2.png";
-		}
-	}
-
-	public static class Boots extends ThorItem {
-		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			setRegistryName("thor_boots");
-		}
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/thor__layer_1.png";
-		}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/thor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("thor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/thor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("thor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/thor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("thor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/thor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("thor_boots"));
 	}
 }

@@ -1,100 +1,101 @@
 package net.mcreator.supersuit.item;
 
-import net.mcreator.supersuit.init.SupersuitModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same layout as the Wolverine material with its own numbers. Only chestplate, leggings and boots
- * subclasses are defined for it.
+ * Registers the wonder woman armor set: chestplate, leggings and boots sharing one material.
  */
-public abstract class WonderWomanItem extends ArmorItem {
+@SupersuitModElements.ModElement.Tag
+public class WonderWomanItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null. No helmet is registered, so
+	 * helmet stays null.
+	 */
+	@ObjectHolder("supersuit:wonder_woman_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:wonder_woman_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:wonder_woman_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:wonder_woman_boots")
+	public static final Item boots = null;
 
-	public WonderWomanItem(EquipmentSlot slot, Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				// The slot index must fall within 0..3 for this table. With a multiplier of 34,
-				// entries 13, 15, 16 and 11 give 442, 510, 544 and 374.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 34;
+	public WonderWomanItem(SupersuitModElements instance) {
+		super(instance, 3006);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 34, e.g.
+				// 15 * 34 = 510; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 34;
 			}
 
-			public int m_7365_(EquipmentSlot slot) {
-				// Unscaled, and indexed exactly like the table above.
-				return new int[]{3, 7, 8, 4}[slot.m_20749_()];
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{3, 7, 8, 4})[slot.func_188454_b()];
 			}
 
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 9;
 			}
 
-			public SoundEvent m_7344_() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
 			}
 
-			@Override
-			public String m_6082_() {
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
 				return "wonder_woman";
 			}
 
-			@Override
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 0.2F;
 			}
 
-			@Override
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0.7F;
 			}
-		}, slot, properties);
-
-	}
-
-	public static class Chestplate extends WonderWomanItem {
-		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			this.setRegistryName("wonder_woman_chestplate");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/wonder_woman__layer_1.png";
-		}
-	}
-
-	public static class Leggings extends WonderWomanItem {
-		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			this.setRegistryName("wonder_woman_leggings");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			// Leggings take the layer_2 texture. The chestplate and boots use layer_1.
-			return "supersuit:textures/models/armor/wonder_woman__layer_2.png";
-		}
-	}
-
-	public static class Boots extends WonderWomanItem {
-		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SupersuitModTabs.TAB_SUPER_SUIT_MOD));
-			this.setRegistryName("wonder_woman_boots");
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "supersuit:textures/models/armor/wonder_woman__layer_1.png";
-		}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/wonder_woman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("wonder_woman_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/wonder_woman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("wonder_woman_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/wonder_woman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("wonder_woman_boots"));
 	}
 }

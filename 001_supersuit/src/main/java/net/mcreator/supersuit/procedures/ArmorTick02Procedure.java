@@ -1,91 +1,131 @@
 package net.mcreator.supersuit.procedures;
 
-import javax.annotation.Nullable;
+import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.supersuit.init.SupersuitModItems;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.supersuit.SupersuitMod;
+import net.mcreator.supersuit.item.IronManItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+/**
+ * Each player tick, gives the effects of each worn IronManItem piece and sets the persistent flags
+ * "ironman" (feet), "ironman1" (legs), "ironman2" (chest) and "ironman3" (head) to whether that
+ * piece is worn.
+ */
 public class ArmorTick02Procedure {
-	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			// The level and position are read once at tick end and passed down for the particle
-			// spawned when the boots are worn.
-			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				// The world and position are read once at tick end and passed down for the
+				// particle shown when the boots are worn.
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
 		}
 	}
 
-	/**
-	 * Public entry point without an event. The world is dereferenced without a null check when the
-	 * boots match, so callers must pass a real level.
-	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		execute(null, world, x, y, z, entity);
-	}
-
-	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Each missing key logs a warning, while a key mapped to null returns without logging.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency world for procedure ArmorTick02!");
 			return;
-		// Flags run from "ironman" for feet through "ironman1" and "ironman2" to "ironman3" for
-		// head. Each is set true while its piece is worn and false otherwise, every tick.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.IRON_MAN_BOOTS)) {
-			entity.getPersistentData().m_128379_("ironman", (true));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
-			// Spawns one particle at the entity's current position every tick, with trailing
-			// arguments 0, 1, 0.
-			world.m_7106_(ParticleTypes.f_123801_, x, y, z, 0, 1, 0);
-			// This sets the ability field to true and then calls m_6885_ on the same player. This
-			// procedure never sets the field back to false, and the else branch clears only the
-			// "ironman" flag.
-			if (entity instanceof Player _player)
-				_player.m_150110_().f_35936_ = true;
-			if (entity instanceof Player _player)
-				_player.m_6885_();
-		} else {
-			entity.getPersistentData().m_128379_("ironman", false);
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.IRON_MAN_LEGGINGS)) {
-			entity.getPersistentData().m_128379_("ironman1", (true));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, (false), (false)));
-		} else {
-			entity.getPersistentData().m_128379_("ironman1", false);
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency x for procedure ArmorTick02!");
+			return;
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.IRON_MAN_CHESTPLATE)) {
-			entity.getPersistentData().m_128379_("ironman2", (true));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency y for procedure ArmorTick02!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency z for procedure ArmorTick02!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorTick02!");
+			return;
+		}
+		World world = (World) dependencies.get("world");
+		double x = ((Number) dependencies.get("x")).doubleValue();
+		double y = ((Number) dependencies.get("y")).doubleValue();
+		double z = ((Number) dependencies.get("z")).doubleValue();
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == IronManItem.boots) {
+			entity.getPersistentData().func_74757_a("ironman", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
+			// One falling-lava particle at the entity's position every tick, moving straight up.
+			world.func_195594_a(ParticleTypes.field_207779_k, x, y, z, 0, 1, 0);
+			// Flight is allowed here and never taken back by this procedure; the else branch
+			// clears only the "ironman" flag.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) entity).func_71016_p();
+			}
 		} else {
-			entity.getPersistentData().m_128379_("ironman2", false);
+			entity.getPersistentData().func_74757_a("ironman", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == IronManItem.legs) {
+			entity.getPersistentData().func_74757_a("ironman1", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, (false), (false)));
+		} else {
+			entity.getPersistentData().func_74757_a("ironman1", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77973_b() == IronManItem.body) {
+			entity.getPersistentData().func_74757_a("ironman2", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
+		} else {
+			entity.getPersistentData().func_74757_a("ironman2", (false));
 		}
 		// The helmet grants a single effect.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.IRON_MAN_HELMET)) {
-			entity.getPersistentData().m_128379_("ironman3", (true));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, (false), (false)));
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == IronManItem.helmet) {
+			entity.getPersistentData().func_74757_a("ironman3", (true));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 		} else {
-			entity.getPersistentData().m_128379_("ironman3", false);
+			entity.getPersistentData().func_74757_a("ironman3", (false));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class BlasterItem extends SupersuitModElements.ModElement {
 	 * Built once at class load, so the same type object is both registered and used by every
 	 * constructor and shoot call below.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_blaster")
 			.setRegistryName("projectile_blaster");
 

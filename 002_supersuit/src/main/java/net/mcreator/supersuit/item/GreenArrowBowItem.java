@@ -43,7 +43,7 @@ public class GreenArrowBowItem extends SupersuitModElements.ModElement {
 	 * interval of 1 keep clients in step with the arrow on every tick. The client builds its copy
 	 * through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_green_arrow_bow").setRegistryName("projectile_green_arrow_bow"));
 	public GreenArrowBowItem(SupersuitModElements instance) {

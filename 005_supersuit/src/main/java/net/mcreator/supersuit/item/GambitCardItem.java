@@ -56,7 +56,7 @@ public class GambitCardItem extends SupersuitModElements.ModElement {
 	 * this `arrow` type.
 	 */
 	public static final EntityType arrow = (EntityType) EntityType.Builder
-			.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_gambit_card").setRegistryName("projectile_gambit_card");
@@ -112,7 +112,7 @@ public class GambitCardItem extends SupersuitModElements.ModElement {
 					// A thrown card can never be picked back up.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 					GambitCardRangedItemUsedProcedure
-							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}

@@ -49,7 +49,7 @@ public class ToxinSymbioteWebShooterItem extends SupersuitModElements.ModElement
 	 * syncs every tick with velocity updates. The client factory goes through the packet
 	 * constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_toxin_symbiote_web_shooter").setRegistryName("projectile_toxin_symbiote_web_shooter"));
 

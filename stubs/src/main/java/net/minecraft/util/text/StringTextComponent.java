@@ -5,6 +5,14 @@ import java.util.*;
 import java.util.function.*;
 
 public class StringTextComponent extends TextComponent {
+	private final String text;
+
 	public StringTextComponent(String msg) {
+		this.text = msg;
+	}
+
+	/** The text of this component, without its siblings. */
+	public String func_150265_g() {
+		return text;
 	}
 }

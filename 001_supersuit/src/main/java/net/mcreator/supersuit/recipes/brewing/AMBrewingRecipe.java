@@ -1,39 +1,47 @@
 package net.mcreator.supersuit.recipes.brewing;
 
-import net.mcreator.supersuit.init.SupersuitModItems;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.item.AntiMatterItem;
+import net.mcreator.supersuit.item.DarkMatterItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AMBrewingRecipe implements IBrewingRecipe {
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork defers the registration to the main thread after the parallel setup stage,
-		// so the shared brewing registry is never touched concurrently.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AMBrewingRecipe()));
+/**
+ * Registers one brewing recipe that turns dark matter plus a netherite block into anti matter.
+ */
+@SupersuitModElements.ModElement.Tag
+public class AMBrewingRecipe extends SupersuitModElements.ModElement {
+	public AMBrewingRecipe(SupersuitModElements instance) {
+		super(instance, 3025);
 	}
 
 	@Override
-	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == SupersuitModItems.DARK_MATTER;
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new AMBrewingRecipe.CustomBrewingRecipe());
 	}
 
-	@Override
-	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == Blocks.f_50721_.m_5456_();
-	}
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			return input.func_77973_b() == DarkMatterItem.block;
+		}
 
-	@Override
-	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both stacks are checked again here because the registry may ask every recipe for an
-		// output.
-		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(SupersuitModItems.ANTI_MATTER);
-		return ItemStack.f_41583_;
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == Blocks.field_235397_ng_.func_199767_j();
+		}
+
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			// Both stacks are checked again here because the registry may ask every recipe for an
+			// output.
+			if (isInput(input) && isIngredient(ingredient)) {
+				return new ItemStack(AntiMatterItem.block);
+			}
+			return ItemStack.field_190927_a;
+		}
 	}
 }

@@ -1,0 +1,106 @@
+package net.mcreator.supersuit.item;
+
+import net.mcreator.supersuit.SupersuitModElements;
+import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silk armor set of four pieces sharing one material. The numbers are those of
+ * SpiderManItem.
+ */
+@SupersuitModElements.ModElement.Tag
+public class SilkArmorItem extends SupersuitModElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration; each id must equal "supersuit:" plus a
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supersuit:silk_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supersuit:silk_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supersuit:silk_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supersuit:silk_armor_boots")
+	public static final Item boots = null;
+
+	public SilkArmorItem(SupersuitModElements instance) {
+		super(instance, 3009);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all pieces, so a change here alters the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and scales it by 29, e.g.
+				// 16 * 29 = 464; an index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 29;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-slot indexing, but the values are returned unscaled.
+				return (new int[]{2, 5, 8, 2})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from the dedicated server, so server-side code must not call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "silk_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each entry is a supplier, so the item is built when the list is read, not here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			// Only the leggings slot uses layer 2; every other slot maps to layer 1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/silk_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("silk_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/silk_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("silk_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/silk_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("silk_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supersuit:textures/models/armor/silk_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("silk_armor_boots"));
+	}
+}
