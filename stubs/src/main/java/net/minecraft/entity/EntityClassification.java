@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum EntityClassification {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC;
 }

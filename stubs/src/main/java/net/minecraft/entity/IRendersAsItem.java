@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-import java.util.*;
-import java.util.function.*;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slotIn);

@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
-import java.util.*;
-import java.util.function.*;
 
 public interface IItemTier {
 	int func_200926_a();

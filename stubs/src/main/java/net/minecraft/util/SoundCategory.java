@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum SoundCategory {
 	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
 }

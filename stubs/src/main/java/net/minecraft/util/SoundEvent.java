@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.*;
-import java.util.function.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

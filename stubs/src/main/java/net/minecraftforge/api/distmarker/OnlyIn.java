@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
 package net.minecraftforge.api.distmarker;
 
-import java.util.*;
-import java.util.function.*;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

@@ -2,8 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
