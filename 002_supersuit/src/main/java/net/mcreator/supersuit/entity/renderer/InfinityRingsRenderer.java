@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.supersuit.item.InfinityRingsItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -21,7 +22,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only holder for the infinity rings projectile's renderer registration and its renderer. The
- * projectile is drawn as the repulser's bolt: the one-box model of RepulserRenderer.
+ * projectile is drawn as the repulser's bolt: the one-box model of RepulserRenderer. The infinity
+ * gauntlet's projectile is drawn by the same renderer.
  */
 @OnlyIn(Dist.CLIENT)
 public class InfinityRingsRenderer {
@@ -39,7 +41,7 @@ public class InfinityRingsRenderer {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static class CustomRender extends EntityRenderer<InfinityRingsItem.ArrowCustomEntity> {
+	public static class CustomRender extends EntityRenderer<Entity> {
 		/**
 		 * The repulser bolt's texture, which the model's box is laid out for.
 		 */
@@ -50,7 +52,7 @@ public class InfinityRingsRenderer {
 		}
 
 		@Override
-		public void func_225623_a_(InfinityRingsItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+		public void func_225623_a_(Entity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
 			matrixStackIn.func_227860_a_();
@@ -65,7 +67,7 @@ public class InfinityRingsRenderer {
 		}
 
 		@Override
-		public ResourceLocation func_110775_a(InfinityRingsItem.ArrowCustomEntity entity) {
+		public ResourceLocation func_110775_a(Entity entity) {
 			return texture;
 		}
 	}
