@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,6 +31,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The stand-in has no loot tables, so nothing drops unless a block says so. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** The game calls this when a player starts to break the block; by default nothing happens. */
+	public void func_196270_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {

@@ -1,27 +1,32 @@
 package net.mcreator.supersuit.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.supersuit.SupersuitModElements;
 import net.mcreator.supersuit.itemgroup.SuperSuitModItemGroup;
+import net.mcreator.supersuit.procedures.GammaStonePlayerStartsToDestroyProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The gamma ore: a stone block that needs an iron pickaxe. Carrying it makes the player sick
- * (PlayerTickProcedure).
+ * (PlayerTickProcedure), and so does starting to break it (GammaStonePlayerStartsToDestroyProcedure).
  */
 @SupersuitModElements.ModElement.Tag
 public class GammaStoneBlock extends SupersuitModElements.ModElement {
@@ -62,6 +67,23 @@ public class GammaStoneBlock extends SupersuitModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
+			super.func_196270_a(blockstate, world, pos, entity);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				GammaStonePlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

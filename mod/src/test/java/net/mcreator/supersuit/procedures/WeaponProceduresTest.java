@@ -48,7 +48,8 @@ class WeaponProceduresTest {
 				"RepulserProjectileHitsBlock", RepulserProjectileHitsBlockProcedure::executeProcedure, "MjolnirRightClickedOnBlock",
 				MjolnirRightClickedOnBlockProcedure::executeProcedure, "MjolnirToolInHandTick", MjolnirToolInHandTickProcedure::executeProcedure,
 				"BatarangRangedItemUsed", BatarangRangedItemUsedProcedure::executeProcedure, "GambitCardRangedItemUsed",
-				GambitCardRangedItemUsedProcedure::executeProcedure, "CaptainAmericaShieldRangedItemUsed", CaptainAmericaShieldRangedItemUsedProcedure::executeProcedure);
+				GambitCardRangedItemUsedProcedure::executeProcedure, "CaptainAmericaShieldRangedItemUsed", CaptainAmericaShieldRangedItemUsedProcedure::executeProcedure,
+				"GammaStonePlayerStartsToDestroy", GammaStonePlayerStartsToDestroyProcedure::executeProcedure);
 		for (Map.Entry<String, Consumer<Map<String, Object>>> procedure : procedures.entrySet()) {
 			try (LogCapture log = new LogCapture()) {
 				procedure.getValue().accept(new HashMap<>());
