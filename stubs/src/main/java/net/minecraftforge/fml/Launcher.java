@@ -13,9 +13,11 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -29,8 +31,10 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
+		long drawn = ForgeRegistries.ENTITIES.getKeys().stream()
+				.filter(k -> k.func_110624_b().equals(id) && RenderingRegistry.getRenderFactory(ForgeRegistries.ENTITIES.getValue(k)) != null).count();
 		System.out.println("Loaded mod " + id + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, "
-				+ count(ForgeRegistries.ENTITIES) + " entity types, " + count(ForgeRegistries.POTIONS) + " effects");
+				+ count(ForgeRegistries.ENTITIES) + " entity types (" + drawn + " with a renderer), " + count(ForgeRegistries.POTIONS) + " effects");
 	}
 
 	/** Loads the mod on the class path once and returns its id. */
@@ -69,6 +73,8 @@ public class Launcher {
 			applyObjectHolders(scan, loader);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		// As a client, Forge then loads the models, and the mod registers its entity renderers.
+		modBus.post(new ModelRegistryEvent());
 		modId = id;
 		return id;
 	}

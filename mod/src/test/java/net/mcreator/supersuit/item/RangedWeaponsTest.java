@@ -26,10 +26,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class RangedWeaponsTest {
 	@BeforeAll
@@ -135,8 +133,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void everyProjectileHasItsRendererOnceModelsAreRegistered() {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+	void everyProjectileHasItsRendererOnceLoaded() {
 		for (EntityType<?> type : Arrays.<EntityType<?>>asList(WebShooterItem.arrow, SymbioteWebShooterItem.arrow, ToxinSymbioteWebShooterItem.arrow,
 				CarnageSymbioteWebShooterItem.arrow, AntiSymbioteWebShooterItem.arrow, SilkShooterItem.arrow, HandgunItem.arrow, WillpowerRingItem.arrow,
 				HopeRingItem.arrow, FearRingItem.arrow, EmeraldEyeOfEkronItem.arrow, InfinityRingsItem.arrow, FullMarvelContestOfChampionsInfinityGauntletItem.arrow,

@@ -5,22 +5,7 @@ package net.minecraft.client.util;
  * Whether item tooltips are shown in their advanced (F3+H) form.
  */
 public interface ITooltipFlag {
-	/** isAdvanced */
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL(false),
-		ADVANCED(true);
-
-		private final boolean advanced;
-
-		TooltipFlags(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean func_194127_a() {
-			return advanced;
-		}
+		NORMAL;
 	}
 }

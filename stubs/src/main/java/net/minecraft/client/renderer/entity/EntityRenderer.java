@@ -11,11 +11,7 @@ import net.minecraft.util.ResourceLocation;
  * here); subclasses do their drawing and then call it.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-	private float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** render */
@@ -24,17 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	/** The radius of the shadow under the entity, 0 unless a subclass sets it. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	protected void setShadowSize(float shadowSize) {
-		this.shadowSize = shadowSize;
-	}
 }

@@ -12,19 +12,12 @@ import net.minecraft.util.ResourceLocation;
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCKS_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
 	}
 
 	/** Item pictures live on the blocks atlas. */
 	public ResourceLocation func_110775_a(Entity entity) {
 		return BLOCKS_ATLAS;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * A model: a texture sheet size and the parts (ModelRenderers) built on it.
@@ -16,23 +13,8 @@ public abstract class Model {
 	/** Texture sheet height. */
 	public int field_78089_u = 32;
 
-	private final List<ModelRenderer> modelRenderers = new ArrayList<>();
-
-	protected Model() {
-	}
-
 	/**
 	 * render: draws the model's parts with the given light, overlay and tint.
 	 */
 	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha);
-
-	/** Called by the ModelRenderer constructor. */
-	void addModelRenderer(ModelRenderer renderer) {
-		modelRenderers.add(renderer);
-	}
-
-	/** Every ModelRenderer constructed for this model, in construction order. */
-	public List<ModelRenderer> getModelRenderers() {
-		return Collections.unmodifiableList(modelRenderers);
-	}
 }

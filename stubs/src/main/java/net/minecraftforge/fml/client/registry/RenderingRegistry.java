@@ -3,7 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -25,13 +24,6 @@ public class RenderingRegistry {
 	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
 		synchronized (FACTORIES) {
 			return FACTORIES.get(type);
-		}
-	}
-
-	/** A copy of all registrations, in the order the types were first registered. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		synchronized (FACTORIES) {
-			return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
 		}
 	}
 }
