@@ -60,7 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;
-		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -94,7 +93,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

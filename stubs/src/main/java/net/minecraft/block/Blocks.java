@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_150348_b = block("stone", Material.field_151576_e, 6.0F);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c, 0.5F);
 	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f, 6.0F);
-	/** A vanilla block that the willpower tools take for repair. */
+	/** A vanilla block, named here after its field. */
 	public static final Block field_222432_lU = block("field_222432_lU", Material.field_151576_e, 6.0F);
 	public static final Block field_235397_ng_ = block("netherite_block", Material.field_151573_f, 1200.0F);
 

@@ -15,12 +15,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70128_L;
 	protected float field_213326_aJ;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
-	private boolean sneaking;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -74,23 +71,14 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public final float func_70047_e() {
 		return field_213326_aJ;
 	}
 
+	/** The stand-in's world keeps its entities; nothing asks whether one is dead. */
 	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public abstract IPacket<?> func_213297_N();
@@ -98,12 +86,9 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity entityIn) {
 	}
 
+	/** Nobody sneaks in the stand-in. */
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void func_226284_e_(boolean keyDownIn) {
-		this.sneaking = keyDownIn;
+		return false;
 	}
 
 	public CompoundNBT getPersistentData() {

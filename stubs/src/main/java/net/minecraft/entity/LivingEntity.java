@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private float health;
 	private int arrowCount;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 
 	/** The attributes come from those registered for the type, else a living entity's defaults. */
@@ -52,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
 	public final float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
@@ -80,24 +75,13 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slotIn);
 
-	public abstract void func_184201_a(EquipmentSlotType slotIn, ItemStack stack);
-
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
 	/** Starts using the item in the hand. */
 	public void func_184598_c(Hand hand) {
-		this.field_184627_bm = func_184586_b(hand);
 		this.activeHand = hand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public Hand func_184600_cs() {

@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return field_200882_e.func_200902_b(field_77881_a);
 	}
@@ -35,7 +31,6 @@ public class ArmorItem extends Item {
 		return field_200882_e.func_200900_a();
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair);
 	}

@@ -35,8 +35,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
 	/** Each block's item, filled as block items are built. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** The ids of the attack damage and attack speed modifiers; the stand-in's own. */
+	protected static final UUID field_111210_e = new UUID(0L, 1L);
+	protected static final UUID field_185050_h = new UUID(0L, 2L);
 	protected static Random field_77697_d = new Random();
 	private final Item.Properties properties;
 
@@ -52,29 +53,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return this;
 	}
 
-	@Nullable
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return properties.maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return properties.immuneToFire;
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
@@ -135,34 +115,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return 0;
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties() {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
-			this.group = groupIn;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			this.maxDamage = maxDamageIn;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -173,17 +143,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			this.rarity = rarityIn;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -41,14 +41,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int increment) {
-		this.count += increment;
-	}
-
 	public void func_190918_g(int decrement) {
 		this.count -= decrement;
 	}

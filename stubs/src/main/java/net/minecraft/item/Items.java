@@ -9,7 +9,6 @@ public class Items {
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_185155_bH = item("splash_potion");
 	public static final Item field_185156_bI = item("lingering_potion");
-	public static final Item field_151032_g = item("arrow");
 
 	private static Item item(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -6,11 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties builder) {
-		super(builder);
-	}
-
+/** The game's bows extend it; here it serves only its search for ammunition. */
+public abstract class ShootableItem {
 	/** The ammunition held in the off hand, else in the main hand, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))

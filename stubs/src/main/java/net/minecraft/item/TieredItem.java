@@ -10,16 +10,11 @@ public class TieredItem extends Item {
 		this.field_200892_a = tierIn;
 	}
 
-	public IItemTier func_200891_e() {
-		return field_200892_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200892_a.func_200927_e();
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200892_a.func_200924_f().test(repair);
 	}

@@ -16,14 +16,6 @@ public class CompoundNBT {
 		return tagMap.get(key) instanceof Boolean && (Boolean) tagMap.get(key);
 	}
 
-	public void func_74780_a(String key, double value) {
-		tagMap.put(key, value);
-	}
-
-	public double func_74769_h(String key) {
-		return tagMap.get(key) instanceof Double ? (Double) tagMap.get(key) : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
 	}

@@ -5,14 +5,12 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.ambient = ambientIn;
 		this.showParticles = showParticlesIn;
 	}
 
@@ -30,10 +28,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
 	}
 
 	public boolean func_188418_e() {

@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class Effects {
 	public static final Effect field_180152_w = effect("health_boost", EffectType.BENEFICIAL);
-	public static final Effect field_188423_x = effect("glowing", EffectType.BENEFICIAL);
 	public static final Effect field_188425_z = effect("luck", EffectType.BENEFICIAL);
 	public static final Effect field_204839_B = effect("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_205136_C = effect("conduit_power", EffectType.BENEFICIAL);

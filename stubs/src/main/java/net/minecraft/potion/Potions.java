@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion field_185229_a = potion("empty");
-	public static final Potion field_185230_b = potion("water");
 	public static final Potion field_185243_o = potion("swiftness", new EffectInstance(Effects.field_76424_c, 3600, 0));
 	public static final Potion field_185245_q = potion("strong_swiftness", new EffectInstance(Effects.field_76424_c, 1800, 1));
 

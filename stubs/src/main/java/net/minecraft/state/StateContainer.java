@@ -8,21 +8,15 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final S baseState;
 
-	private StateContainer(O owner, S baseState) {
-		this.owner = owner;
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	/** The state with the first allowed value of every property. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
@@ -46,7 +40,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(owner, factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean func_185141_a(Item itemIn) {
-		return cooldowns.getOrDefault(itemIn, 0) > 0;
-	}
-
 	public int getCooldownTicks(Item itemIn) {
 		return cooldowns.getOrDefault(itemIn, 0);
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a plain replacement with only the members the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
+/** What blocks can be read from; nothing reads through it in the stand-in. */
 public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
 }

@@ -61,10 +61,9 @@ public abstract class World implements IBlockReader {
 
 	/** Breaks the blocks within the radius whose resistance is below the strength; the explosion is returned. */
 	public Explosion func_217385_a(@Nullable Entity entityIn, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, mode);
 		if (!field_72995_K && mode != Explosion.Mode.NONE)
 			blocks.keySet().removeIf(pos -> distance(pos, x, y, z) <= strength && blocks.get(pos).func_177230_c().func_149638_a() < strength);
-		return explosion;
+		return new Explosion();
 	}
 
 	private static double distance(BlockPos pos, double x, double y, double z) {

@@ -6,7 +6,6 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 

@@ -33,10 +33,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_184832_bU;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
 		if (slotIn == EquipmentSlotType.MAINHAND)
 			return field_71071_by.func_70448_g();

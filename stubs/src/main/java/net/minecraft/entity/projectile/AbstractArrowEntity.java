@@ -15,9 +15,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -36,28 +33,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
+	/** The stand-in deals no damage, so the damage, knockback and critical flag are not kept. */
 	public void func_70239_b(double damageIn) {
-		this.damage = damageIn;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

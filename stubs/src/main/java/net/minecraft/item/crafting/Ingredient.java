@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -19,14 +18,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
 	}
 
 	/** An ingredient with no stacks matches only the empty stack. */

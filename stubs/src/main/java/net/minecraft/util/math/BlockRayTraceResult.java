@@ -8,13 +8,10 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction field_216355_c;
 	private final BlockPos field_216357_d;
-	private final boolean field_216359_f;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction faceIn, BlockPos blockPosIn, boolean isInside) {
-		super(hitVec);
 		this.field_216355_c = faceIn;
 		this.field_216357_d = blockPosIn;
-		this.field_216359_f = isInside;
 	}
 
 	public BlockPos func_216350_a() {

@@ -2,18 +2,8 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 
-/** A hit on an entity. */
-public class EntityRayTraceResult extends RayTraceResult {
-	private final Entity field_216352_c;
-
-	public EntityRayTraceResult(Entity entityIn) {
-		super(new Vector3d(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_()));
-		this.field_216352_c = entityIn;
-	}
-
-	public Entity func_216348_a() {
-		return field_216352_c;
-	}
+/** A hit on an entity. The game makes them as projectiles fly; nothing in the stand-in does. */
+public abstract class EntityRayTraceResult extends RayTraceResult {
+	public abstract Entity func_216348_a();
 }

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /**
  * One part of a model: its boxes, rotation point, rotation angles in radians and child parts.
- * Nothing is drawn in the stand-in, so it keeps only the angles the mod poses it with.
+ * Nothing is drawn in the stand-in, so it keeps only its rotation angles.
  */
 public class ModelRenderer {
 	/** Rotation about X, radians. */

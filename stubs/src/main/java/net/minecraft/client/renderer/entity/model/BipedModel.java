@@ -8,7 +8,7 @@ import net.minecraft.entity.LivingEntity;
 
 /**
  * The game's two-legged body; modelSize inflates its boxes (armor models use 0.5 and 1.0). Nothing
- * is drawn in the stand-in, so it holds only the parts the mod sets.
+ * is drawn in the stand-in, so it holds only the parts that callers set.
  */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	/** body */
