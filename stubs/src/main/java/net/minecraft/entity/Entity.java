@@ -91,6 +91,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Nobody watches as a spectator in the stand-in. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public CompoundNBT getPersistentData() {
 		return persistentData;
 	}

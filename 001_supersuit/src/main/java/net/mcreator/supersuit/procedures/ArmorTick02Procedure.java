@@ -89,13 +89,19 @@ public class ArmorTick02Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			// One falling-lava particle at the entity's position every tick, moving straight up.
 			world.func_195594_a(ParticleTypes.field_207779_k, x, y, z, 0, 1, 0);
-			// Flight is allowed here and never taken back by this procedure; the else branch
-			// clears only the "ironman" flag.
+			// Flight is allowed here; the else branch takes it back from survival players
+			// when the boots come off.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("ironman")
+					&& !((PlayerEntity) entity).field_71075_bZ.field_75098_d && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("ironman", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
