@@ -37,7 +37,7 @@ public class ArmorTick03Procedure {
 		if (entity == null)
 			return;
 		// Besides the two effects, the boots set the player ability field to true and call
-		// m_6885_. That field is never reset here, because the else branch rewrites only "ww".
+		// m_6885_. When the boots come off, the else branch resets that field for survival players.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.WONDER_WOMAN_BOOTS)) {
 			entity.getPersistentData().m_128379_("ww", (true));
 			if (entity instanceof LivingEntity _entity)
@@ -49,6 +49,11 @@ public class ArmorTick03Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		} else {
+			if (entity instanceof Player _player && entity.getPersistentData().m_128471_("ww") && !_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
+			}
 			entity.getPersistentData().m_128379_("ww", false);
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.WONDER_WOMAN_LEGGINGS)) {

@@ -24,6 +24,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
 	/** Whether the player may change the block at the position. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
