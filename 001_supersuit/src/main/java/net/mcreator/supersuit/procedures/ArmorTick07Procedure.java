@@ -52,6 +52,11 @@ public class ArmorTick07Procedure {
 			}
 			entity.getPersistentData().m_128379_("supergirl", (true));
 		} else {
+			if (entity instanceof Player _player && entity.getPersistentData().m_128471_("supergirl") && !_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
+				_player.m_6885_();
+			}
 			entity.getPersistentData().m_128379_("supergirl", (false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
