@@ -58,6 +58,11 @@ public class ArmorTick7Procedure {
 			// the tick.
 			entity.getPersistentData().m_128379_("omniman", (true));
 		} else {
+			if (entity instanceof Player _player && entity.getPersistentData().m_128471_("omniman") && !_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
+				_player.m_6885_();
+			}
 			entity.getPersistentData().m_128379_("omniman", (false));
 		}
 		// Leggings and chestplate grant the same effects as the SUPERBOY_* pieces in
