@@ -75,6 +75,12 @@ public class ArmorTick07Procedure {
 			}
 			entity.getPersistentData().func_74757_a("supergirl", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("supergirl")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("supergirl", (false));
 		}
 		// This is independent of the boots check, so the leggings' flag and effects apply whether
