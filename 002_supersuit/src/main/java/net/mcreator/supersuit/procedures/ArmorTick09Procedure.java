@@ -79,6 +79,12 @@ public class ArmorTick09Procedure {
 			}
 			entity.getPersistentData().func_74757_a("gl", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("gl") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d
+					&& !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// The flag is rewritten every tick in one branch or the other, so it turns false on
 			// the first tick after the boots come off.
 			entity.getPersistentData().func_74757_a("gl", (false));
