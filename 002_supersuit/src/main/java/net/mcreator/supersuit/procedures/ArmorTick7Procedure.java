@@ -77,6 +77,12 @@ public class ArmorTick7Procedure {
 			// The flag is rewritten every tick, so it tracks the current boots slot.
 			entity.getPersistentData().func_74757_a("omniman", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("omniman")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("omniman", (false));
 		}
 		// The legs add three effects on top of setting "omniman1".
