@@ -62,8 +62,8 @@ public class ArmorTickShazamProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
-			// The instanceof check guards the cast for callers passing non-player entities. Only
-			// true is ever assigned to field_75101_c here, and the else branch leaves it as it is.
+			// The instanceof check guards the cast for callers passing non-player entities. The
+			// else branch takes flight away again once the boots come off.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
@@ -72,6 +72,12 @@ public class ArmorTickShazamProcedure {
 		} else {
 			// Written on each tick without the boots, keeping "shazam" matched to the feet slot.
 			// Suffixes 1 and 2 cover legs and chest.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("shazam")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("shazam", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
