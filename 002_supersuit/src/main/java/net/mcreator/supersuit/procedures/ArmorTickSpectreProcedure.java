@@ -74,6 +74,14 @@ public class ArmorTickSpectreProcedure {
 		} else {
 			// Cleared on every tick the slot holds anything else, so a true value never outlasts
 			// the boots by more than a tick.
+			if (entity.getPersistentData().func_74767_n("spectre") && entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
+					player.field_71075_bZ.field_75101_c = (false);
+					player.field_71075_bZ.field_75100_b = (false);
+					player.func_71016_p();
+				}
+			}
 			entity.getPersistentData().func_74757_a("spectre", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
