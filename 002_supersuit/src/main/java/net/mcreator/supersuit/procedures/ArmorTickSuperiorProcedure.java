@@ -69,6 +69,12 @@ public class ArmorTickSuperiorProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("superiorironman")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Set false on every tick the boots are absent, so the flag tracks the slot.
 			entity.getPersistentData().func_74757_a("superiorironman", (false));
 		}
