@@ -79,7 +79,7 @@ public class RmorTickRoninProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == RoninItem.body) {
 			entity.getPersistentData().func_74757_a("ronin2", (true));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
@@ -90,7 +90,7 @@ public class RmorTickRoninProcedure {
 				.func_77973_b() == RoninItem.helmet) {
 			entity.getPersistentData().func_74757_a("ronin3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("ronin3", (false));
 		}
