@@ -79,6 +79,12 @@ public class ArmorTickSupermanZeroProcedure {
 			entity.getPersistentData().func_74757_a("supermanzero", (true));
 		} else {
 			// False whenever the slot is empty or holds any other item.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("supermanzero")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("supermanzero", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
