@@ -78,6 +78,12 @@ public class ArmorTickTalRhoProcedure {
 			// chest.
 			entity.getPersistentData().func_74757_a("talrho", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("talrho") && !((PlayerEntity) entity).func_184812_l_()
+					&& !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Cleared when the slot is empty or holds a different item.
 			entity.getPersistentData().func_74757_a("talrho", (false));
 		}
