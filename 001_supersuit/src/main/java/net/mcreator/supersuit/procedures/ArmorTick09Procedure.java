@@ -53,6 +53,11 @@ public class ArmorTick09Procedure {
 			}
 			entity.getPersistentData().m_128379_("gl", (true));
 		} else {
+			if (entity instanceof Player _player && entity.getPersistentData().m_128471_("gl") && !_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = (false);
+				_player.m_150110_().f_35935_ = (false);
+				_player.m_6885_();
+			}
 			entity.getPersistentData().m_128379_("gl", (false));
 		}
 		// Key "gl1" marks the leggings, "gl2" the chestplate and "gl3" the helmet. The plain "gl"

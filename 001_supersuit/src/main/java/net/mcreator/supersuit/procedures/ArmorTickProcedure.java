@@ -72,6 +72,12 @@ public class ArmorTickProcedure {
 			}
 			entity.getPersistentData().func_74757_a("superman", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("superman")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("superman", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)

@@ -91,6 +91,12 @@ public class ArmorTickDrStrangeProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("drstrange2")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Rewritten every tick, so the flag turns false once the chest piece is off.
 			entity.getPersistentData().func_74757_a("drstrange2", false);
 		}

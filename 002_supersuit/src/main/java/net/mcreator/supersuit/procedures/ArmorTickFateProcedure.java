@@ -70,6 +70,12 @@ public class ArmorTickFateProcedure {
 			}
 			entity.getPersistentData().func_74757_a("fate", true);
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("fate")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// The flag is rewritten every tick, so it is false on any tick the boots are absent.
 			entity.getPersistentData().func_74757_a("fate", false);
 		}

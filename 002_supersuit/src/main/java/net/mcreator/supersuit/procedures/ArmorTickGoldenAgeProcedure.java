@@ -73,6 +73,12 @@ public class ArmorTickGoldenAgeProcedure {
 			// otherwise.
 			entity.getPersistentData().func_74757_a("supermangoldenage", true);
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("supermangoldenage")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("supermangoldenage", false);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == SupermanGoldenAgeItem.legs) {

@@ -70,6 +70,12 @@ public class ArmorTick09Procedure {
 			}
 			entity.getPersistentData().func_74757_a("gl", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("gl")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Written false on every tick without the boots, so the flag clears one tick after
 			// they come off.
 			entity.getPersistentData().func_74757_a("gl", (false));

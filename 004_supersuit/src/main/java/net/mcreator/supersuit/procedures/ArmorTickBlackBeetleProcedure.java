@@ -94,6 +94,12 @@ public class ArmorTickBlackBeetleProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("blackbeetle2")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Written false on every tick without the chest piece, so the flag clears one tick
 			// after removal.
 			entity.getPersistentData().func_74757_a("blackbeetle2", (false));

@@ -77,6 +77,12 @@ public class ArmorTickKingdomComeProcedure {
 			// not matter, since nothing in between reads the key.
 			entity.getPersistentData().func_74757_a("supermankingdomcome", (true));
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("supermankingdomcome")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// This is reset on any tick without the boots, so the flag follows the current slot
 			// contents.
 			entity.getPersistentData().func_74757_a("supermankingdomcome", (false));

@@ -86,6 +86,12 @@ public class ArmorTickSpectreProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("spectre")
+					&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Cleared whenever the slot is empty or holds any other item.
 			entity.getPersistentData().func_74757_a("spectre", (false));
 		}
