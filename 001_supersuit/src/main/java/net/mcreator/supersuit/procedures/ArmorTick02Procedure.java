@@ -119,7 +119,7 @@ public class ArmorTick02Procedure {
 			entity.getPersistentData().func_74757_a("ironman2", (true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("ironman2", (false));

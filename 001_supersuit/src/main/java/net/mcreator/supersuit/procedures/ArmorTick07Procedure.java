@@ -77,10 +77,11 @@ public class ArmorTick07Procedure {
 				.m_41720_() == SupersuitModItems.SUPERGIRL_CHESTPLATE) {
 			entity.getPersistentData().m_128379_("supergirl2", (true));
 			// The chestplate applies seven effects. Each runs 60 ticks at amplifier 1 (level 2)
-			// with ambient and particles off, and each is renewed every tick while worn.
+			// with ambient and particles off. Each but regeneration, which is given again once it has
+			// run out, is renewed every tick while worn.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));

@@ -82,7 +82,7 @@ public class ArmorTick7Procedure {
 			entity.getPersistentData().m_128379_("omniman2", (true));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));

@@ -106,7 +106,7 @@ public class ArmorTick3Procedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
+				if (_ent instanceof LivingEntity && !((LivingEntity) _ent).func_70644_a(Effects.field_76428_l))
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			}
 			{

@@ -100,7 +100,7 @@ public class ArmorTick65Procedure {
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
+				if (_ent instanceof LivingEntity && !((LivingEntity) _ent).func_70644_a(Effects.field_76428_l))
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
 			}
 			{

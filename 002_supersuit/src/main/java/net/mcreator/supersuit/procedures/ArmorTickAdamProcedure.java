@@ -70,9 +70,9 @@ public class ArmorTickAdamProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a).func_77973_b() == BlackAdamItem.body) {
 			entity.getPersistentData().func_74757_a("adam2", true);
-			// Each effect is refreshed to a full 60 ticks every tick at amplifier 1 (level II),
-			// with particles hidden.
-			if (entity instanceof LivingEntity)
+			// Each effect runs 60 ticks at amplifier 1 (level II), with particles hidden. All but
+			// regeneration, which is given again once it has run out, are refreshed every tick.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));

@@ -71,7 +71,7 @@ public class ArmorTickMNProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == MoonKnightItem.legs) {
 			entity.getPersistentData().func_74757_a("moonk1", (true));
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("moonk1", (false));

@@ -69,7 +69,7 @@ public class ArmorTickTorunnProcedure {
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 			}
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 			}

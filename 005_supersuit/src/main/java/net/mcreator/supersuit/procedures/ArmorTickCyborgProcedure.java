@@ -94,9 +94,9 @@ public class ArmorTickCyborgProcedure {
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == CyborgItem.body) {
 			entity.getPersistentData().func_74757_a("cyborg2", (true));
-			// Both chest effects share the 60-tick duration and are reapplied each tick while the
-			// chest piece is worn.
-			if (entity instanceof LivingEntity)
+			// Both chest effects share the 60-tick duration. Regeneration is given again once it has
+			// run out, saturation each tick while the chest piece is worn.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 99, (false), (false)));
