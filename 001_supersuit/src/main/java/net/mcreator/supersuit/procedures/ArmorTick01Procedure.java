@@ -75,7 +75,7 @@ public class ArmorTick01Procedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SupersuitModItems.BATMAN_HELMET)) {
 			entity.getPersistentData().m_128379_("batman3", (true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, (false), (false)));
 		} else {

@@ -129,7 +129,7 @@ public class ArmorTick02Procedure {
 				.func_77973_b() == IronManItem.helmet) {
 			entity.getPersistentData().func_74757_a("ironman3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("ironman3", (false));
 		}

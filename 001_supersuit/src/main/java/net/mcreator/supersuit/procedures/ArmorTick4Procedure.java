@@ -77,7 +77,7 @@ public class ArmorTick4Procedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.WOLVERINE_HELMET)) {
 			entity.getPersistentData().m_128379_("wolverine3", (true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		} else {
 			entity.getPersistentData().m_128379_("wolverine3", (false));
 		}

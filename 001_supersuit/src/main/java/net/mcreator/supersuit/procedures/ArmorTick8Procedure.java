@@ -73,7 +73,7 @@ public class ArmorTick8Procedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.BLACK_SPIDERMAN_HELMET)) {
 			entity.getPersistentData().m_128379_("bspider3", (true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		} else {
 			entity.getPersistentData().m_128379_("bspider3", (false));
 		}

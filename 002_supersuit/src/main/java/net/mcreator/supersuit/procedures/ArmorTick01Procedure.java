@@ -80,7 +80,7 @@ public class ArmorTick01Procedure {
 				.func_77973_b() == BatmanItem.helmet) {
 			entity.getPersistentData().func_74757_a("batman3", true);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			// DetectivePotionEffect.potion is read on each call and applied with the same

@@ -117,7 +117,7 @@ public class ArmorTick4Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("wolverine3", (false));

@@ -109,7 +109,7 @@ public class ArmorTick8Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("bspider3", (false));

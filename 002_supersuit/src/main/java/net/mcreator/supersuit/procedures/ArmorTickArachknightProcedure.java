@@ -64,7 +64,7 @@ public class ArmorTickArachknightProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == ArachknightItem.helmet) {
 			entity.getPersistentData().func_74757_a("arachknight3", true);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 		} else {
 			// Cleared every tick the helmet is absent, keeping the flag in step with the slot.
 			entity.getPersistentData().func_74757_a("arachknight3", false);

@@ -62,7 +62,7 @@ public class ArmorTickBGoldenProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == BatmanGoldenAgeItem.helmet) {
 			entity.getPersistentData().func_74757_a("batmangage3", true);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			// DetectivePotionEffect.potion is applied with the same 60-tick, amplifier-1,

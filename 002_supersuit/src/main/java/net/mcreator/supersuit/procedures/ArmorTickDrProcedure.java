@@ -114,7 +114,7 @@ public class ArmorTickDrProcedure {
 				.func_77973_b() == DrManhattanItem.helmet) {
 			entity.getPersistentData().func_74757_a("drm3", true);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 4, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 4, false, false));
 		} else {
 			// Rewritten each tick, so the flag drops to false as soon as the helmet leaves the
 			// slot.

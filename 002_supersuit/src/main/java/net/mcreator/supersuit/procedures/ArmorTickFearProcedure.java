@@ -110,7 +110,7 @@ public class ArmorTickFearProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("yellowlantern3", false);

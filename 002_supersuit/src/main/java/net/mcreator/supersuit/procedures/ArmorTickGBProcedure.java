@@ -103,7 +103,7 @@ public class ArmorTickGBProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == GodbusterItem.boots) {
 			entity.getPersistentData().func_74757_a("godbuster3", true);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, 4, (false), (false)));

@@ -88,7 +88,7 @@ public class ArmorTickMNProcedure {
 				.func_77973_b() == MoonKnightItem.helmet) {
 			entity.getPersistentData().func_74757_a("moonk3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("moonk3", (false));
 		}

@@ -83,7 +83,7 @@ public class ArmorTickMsNProcedure {
 				.func_77973_b() == MsKnightItem.helmet) {
 			entity.getPersistentData().func_74757_a("mskight3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			// The helmet grants two effects, one from this mod's own class; both follow the same
 			// 60-tick refresh.
 			if (entity instanceof LivingEntity)

@@ -87,7 +87,7 @@ public class ArmorTickSilkProcedure {
 				.func_77973_b() == SilkArmorItem.helmet) {
 			entity.getPersistentData().func_74757_a("silk3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("silk3", (false));
 		}

@@ -106,7 +106,7 @@ public class ArmorTickMissMartianProcedure {
 				.func_77973_b() == MissMartianItem.helmet) {
 			entity.getPersistentData().func_74757_a("missmartian3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 		} else {

@@ -92,7 +92,7 @@ public class ArmorTickRedRobinProcedure {
 				.func_77973_b() == RedRobinItem.helmet) {
 			entity.getPersistentData().func_74757_a("redrobin3", (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 		} else {

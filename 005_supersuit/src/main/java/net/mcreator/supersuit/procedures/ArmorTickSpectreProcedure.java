@@ -133,7 +133,7 @@ public class ArmorTickSpectreProcedure {
 				.func_77973_b() == SpectreItem.helmet) {
 			entity.getPersistentData().func_74757_a("spectre3", (true));
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 9, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 9, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 9, (false), (false)));
