@@ -19,6 +19,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,6 +53,28 @@ class SuitPowersTest {
 		// Slots without the piece: Iron Man's helmet, Torunn's boots.
 		assertTrue(player.getPersistentData().func_74764_b("ironman3") && !player.getPersistentData().func_74767_n("ironman3"));
 		assertTrue(player.getPersistentData().func_74764_b("torunn") && !player.getPersistentData().func_74767_n("torunn"));
+	}
+
+	@Test
+	void takingTheBootsOffTakesFlightBackFromASurvivalPlayerAlone() {
+		for (boolean creative : new boolean[] { false, true }) {
+			ServerPlayerEntity player = wearingIronManBootsAndTorunnChestplate();
+			player.field_71075_bZ.field_75098_d = creative;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			player.field_71075_bZ.field_75100_b = true;
+			player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertEquals(creative, player.field_71075_bZ.field_75101_c);
+			assertEquals(creative, player.field_71075_bZ.field_75100_b);
+		}
+	}
+
+	@Test
+	void regenerationThatIsRunningIsNotRestarted() {
+		ServerPlayerEntity player = wearingIronManBootsAndTorunnChestplate();
+		player.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 1));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(50, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 	}
 
 	@Test
