@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Same per-tick pattern as the other armor procedures: it runs once per player tick at END and
- * refreshes 60-tick, amplifier-1 effects while each Thor piece is worn.
+ * refreshes 60-tick, amplifier-1 effects while each Thor piece is worn (regeneration only once it
+ * has run out).
  */
 @Mod.EventBusSubscriber
 public class ArmorTick04Procedure {

@@ -83,8 +83,8 @@ public class ArmorTick09Procedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == SupersuitModItems.GREEN_LANTERN_HELMET) {
 			entity.getPersistentData().m_128379_("gl3", (true));
-			// Both helmet effects run 60 ticks at amplifier 1 (level 2) with ambient and particles
-			// off. They are renewed every tick while the helmet is worn.
+			// The helmet's effects run 60 ticks, night vision 220, at amplifier 1 (level 2) with
+			// ambient and particles off. They are renewed every tick while the helmet is worn.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

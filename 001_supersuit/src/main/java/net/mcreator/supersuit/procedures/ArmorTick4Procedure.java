@@ -39,8 +39,9 @@ public class ArmorTick4Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Effects are reapplied every tick at 60 ticks and amplifier 1. A removed piece's effects
-		// therefore fade within 60 ticks rather than at once.
+		// Effects are reapplied every tick at 60 ticks (night vision 220) and amplifier 1;
+		// regeneration is given again once it has run out. A removed piece's effects therefore
+		// fade within that many ticks rather than at once.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.WOLVERINE_BOOTS)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));

@@ -39,8 +39,9 @@ public class ArmorTick5Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Effects run 60 ticks at amplifier 1 with particles hidden. Refreshing them every tick
-		// keeps them active while worn and lets them expire within 60 ticks after removal.
+		// Effects run 60 ticks (night vision 220) at amplifier 1 with particles hidden. Refreshing
+		// them every tick keeps them active while worn and lets them expire within that many ticks
+		// after removal.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.SPIDER_MAN_BOOTS)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));

@@ -41,7 +41,7 @@ public class ArmorTick7Procedure {
 		if (entity == null)
 			return;
 		// Effects are refreshed each tick at 60 ticks and amplifier 1, so they persist while worn
-		// and fade within 60 ticks after removal.
+		// and fade within 60 ticks after removal. Regeneration is given again once it has run out.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.OMNI_MAN_BOOTS)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));

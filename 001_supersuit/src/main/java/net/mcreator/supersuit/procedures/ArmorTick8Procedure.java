@@ -39,8 +39,8 @@ public class ArmorTick8Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Each slot is checked on its own. Effects last 60 ticks at amplifier 1 with particles
-		// hidden and are reapplied every tick while worn.
+		// Each slot is checked on its own. Effects last 60 ticks (night vision 220) at amplifier 1
+		// with particles hidden and are reapplied every tick while worn.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SupersuitModItems.BLACK_SPIDERMAN_BOOTS)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));

@@ -60,7 +60,8 @@ public class ArmorTickProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SupermanItem.boots) {
 			// Effects last 60 ticks (3 seconds) at amplifier 1 (level II), with particles hidden.
-			// They are renewed every tick, so they never run out while the piece is worn.
+			// They are renewed every tick, so they never run out while the piece is worn;
+			// regeneration is given again once it has run out.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			if (entity instanceof LivingEntity)

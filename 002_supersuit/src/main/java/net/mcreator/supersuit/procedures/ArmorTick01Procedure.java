@@ -84,7 +84,7 @@ public class ArmorTick01Procedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			// DetectivePotionEffect.potion is read on each call and applied with the same
-			// duration, amplifier and flags as the vanilla effects.
+			// duration, amplifier and flags as the vanilla effects, bar night vision's 220 ticks.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DetectivePotionEffect.potion, 60, 1, false, false));
 		} else

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each player tick, this writes one boolean flag per suit piece into the entity's persistent data
- * and re-applies that piece's effects while it is worn.
+ * and re-applies that piece's effects while it is worn (regeneration once it has run out).
  */
 public class ArmorTick03Procedure {
 	@Mod.EventBusSubscriber

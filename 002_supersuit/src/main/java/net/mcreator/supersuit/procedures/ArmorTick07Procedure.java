@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each tick this mirrors which suit pieces are worn into flags "supergirl", "supergirl1" and
- * "supergirl2", and renews their effects.
+ * "supergirl2", and renews their effects (regeneration once it has run out).
  */
 public class ArmorTick07Procedure {
 	/**
@@ -62,7 +62,8 @@ public class ArmorTick07Procedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SupergirlItem.boots)) {
 			// Each effect lasts 60 ticks at amplifier 1 (level II) with no particles. Re-adding it
-			// every tick keeps it from expiring while worn.
+			// every tick keeps it from expiring while worn; regeneration is given again once it
+			// has run out.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -97,7 +98,8 @@ public class ArmorTick07Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("supergirl1", (false));
 		}
-		// The chest piece renews seven effects each tick, all at the same 60 ticks and level II.
+		// The chest piece renews seven effects each tick (regeneration only once it has run out),
+		// all at the same 60 ticks and level II.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == SupergirlItem.body)) {
 			entity.getPersistentData().func_74757_a("supergirl2", (true));

@@ -61,9 +61,10 @@ public class ArmorTick09Procedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == GreenLanternItem.boots) {
 			{
-				// Each effect lasts 60 ticks (3 s at 20 ticks/s) at amplifier 1 (level II), with
-				// particles hidden. Because it is reapplied every tick it never lapses while worn,
-				// and the copy added here runs out within 60 ticks after removal.
+				// Each effect lasts 60 ticks (3 s at 20 ticks/s), night vision 220, at amplifier 1
+				// (level II), with particles hidden. Because it is reapplied every tick it never
+				// lapses while worn, and the copy added here runs out within 60 ticks after
+				// removal.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));

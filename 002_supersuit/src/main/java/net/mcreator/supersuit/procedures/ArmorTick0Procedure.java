@@ -62,8 +62,9 @@ public class ArmorTick0Procedure {
 			// boots slot as of the last tick.
 			entity.getPersistentData().func_74757_a("bpanther", (true));
 			{
-				// Every effect uses the same settings: 60 ticks (3 s), amplifier 1 (level II), no
-				// particles. Reapplying each tick keeps it from expiring while the piece is worn.
+				// Every effect uses the same settings: 60 ticks (3 s; night vision 220), amplifier 1
+				// (level II), no particles. Reapplying each tick keeps it from expiring while the
+				// piece is worn.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));

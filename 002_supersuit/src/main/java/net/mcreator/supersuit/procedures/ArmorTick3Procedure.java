@@ -59,8 +59,8 @@ public class ArmorTick3Procedure {
 				.func_77973_b() == SuperboyItem.boots) {
 			{
 				// Each effect runs 60 ticks (3 s) at amplifier 1 (level II) with hidden particles.
-				// It is renewed each tick, so it lasts while worn and ends within 60 ticks of
-				// removal.
+				// It is renewed each tick (regeneration once it has run out), so it lasts while
+				// worn and ends within 60 ticks of removal.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));

@@ -58,8 +58,8 @@ public class ArmorTick4Procedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == WolverineItem.boots) {
 			{
-				// Unless noted, effects last 60 ticks (3 s) at amplifier 1 (level II) without
-				// particles. Reapplying every tick keeps them active while worn.
+				// Unless noted, effects last 60 ticks (3 s; night vision 220) at amplifier 1
+				// (level II) without particles. Reapplying every tick keeps them active while worn.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));

@@ -58,9 +58,9 @@ public class ArmorTick5Procedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 				.func_77973_b() == SpiderManItem.boots) {
 			{
-				// Each effect lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 1.
-				// Because it is reapplied every tick, it never lapses while the piece is worn and
-				// fades about 3 seconds after removal.
+				// Each effect lasts 60 ticks (3 seconds at 20 ticks per second), night vision 220,
+				// at amplifier 1. Because it is reapplied every tick, it never lapses while the
+				// piece is worn and fades about 3 seconds (night vision 11) after removal.
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
 					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));

@@ -85,8 +85,9 @@ public class ArmorTick65Procedure {
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
 				.func_77973_b() == AquamanItem.body) {
-			// The chest piece grants seven effects. Each uses the same 60-tick duration and
-			// amplifier 1, refreshed every tick while worn.
+			// The chest piece grants seven effects. Each uses the same 60-tick duration (night
+			// vision 220) and amplifier 1, refreshed every tick while worn (regeneration once it
+			// has run out).
 			entity.getPersistentData().func_74757_a("aquaman2", (true));
 			{
 				Entity _ent = entity;

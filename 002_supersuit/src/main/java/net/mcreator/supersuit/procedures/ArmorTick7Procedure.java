@@ -107,8 +107,9 @@ public class ArmorTick7Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("omniman1", (false));
 		}
-		// The chest piece grants seven effects. All of them last 60 ticks at amplifier 1 and are
-		// refreshed each tick, so none runs out while the piece stays on.
+		// The chest piece grants seven effects. All of them last 60 ticks at amplifier 1 and all
+		// but regeneration, which is given again once it has run out, are refreshed each tick,
+		// so none of those runs out while the piece stays on.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
 				.func_77973_b() == OmniManItem.body) {
 			entity.getPersistentData().func_74757_a("omniman2", (true));

@@ -66,7 +66,7 @@ public class ArmorTickBGoldenProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			// DetectivePotionEffect.potion is applied with the same 60-tick, amplifier-1,
-			// hidden-particle settings as the vanilla effects.
+			// hidden-particle settings as the vanilla effects other than night vision.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DetectivePotionEffect.potion, 60, 1, false, false));
 		} else {

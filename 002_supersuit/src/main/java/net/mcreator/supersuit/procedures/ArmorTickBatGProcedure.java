@@ -103,7 +103,7 @@ public class ArmorTickBatGProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, (false), (false)));
 			}
 			// The helmet also applies the mod's own DetectivePotionEffect with the same 60-tick,
-			// level II settings as the vanilla effects.
+			// level II settings as the vanilla effects other than night vision.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DetectivePotionEffect.potion, 60, 1, (false), (false)));
 			}

@@ -56,8 +56,8 @@ public class ArmorTickGBProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Effects last 60 ticks and are refreshed every tick. Amplifier 4 is level V, and both
-		// boolean flags are off.
+		// Effects last 60 ticks (night vision 220) and are refreshed every tick. Amplifier 4 is
+		// level V, and both boolean flags are off.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == GodbusterItem.boots) {
 			// Flag keys are "godbuster" for feet, then "godbuster1" to "godbuster3" for legs,
 			// chest and head. Each is set false whenever its check fails.

@@ -55,8 +55,9 @@ public class ArmorTickGreenArrowProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Every effect in this set uses amplifier 1 (level II) for 60 ticks, reapplied each tick.
-		// Removing a piece lets its effect lapse within 3 s.
+		// Every effect in this set uses amplifier 1 (level II) for 60 ticks (night vision 220),
+		// reapplied each tick. Removing a piece lets its effect lapse within 3 s, or 11 s for
+		// night vision.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == GreenArrowItem.boots) {
 			// Flags "greenarrow" through "greenarrow3" track feet, legs, chest and head. Each is
 			// reset to false whenever its piece is not worn.

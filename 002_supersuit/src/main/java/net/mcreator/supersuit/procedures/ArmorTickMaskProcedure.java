@@ -87,7 +87,7 @@ public class ArmorTickMaskProcedure {
 				.func_77973_b() == TheMaskItem.body) {
 			entity.getPersistentData().func_74757_a("mask2", (true));
 			// Re-adding the same effect each tick tops its remaining duration back up to 60 ticks
-			// rather than stacking it.
+			// rather than stacking it. Regeneration is only re-added once it has run out.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))

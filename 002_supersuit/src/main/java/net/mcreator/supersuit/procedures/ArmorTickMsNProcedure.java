@@ -84,8 +84,8 @@ public class ArmorTickMsNProcedure {
 			entity.getPersistentData().func_74757_a("mskight3", (true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
-			// The helmet grants two effects, one from this mod's own class; both follow the same
-			// 60-tick refresh.
+			// The helmet grants two effects, one from this mod's own class; both are refreshed
+			// every tick, night vision for 220 ticks and the mod's own effect for 60.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DetectivePotionEffect.potion, 60, 1, false, false));
 		} else {

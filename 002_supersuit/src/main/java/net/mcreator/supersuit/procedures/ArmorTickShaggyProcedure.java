@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each tick, mirrors the Shaggy feet, legs and chest pieces into the flags shaggy, shaggy1 and
- * shaggy2 and renews their effects.
+ * shaggy2 and renews their effects, regeneration once it has run out.
  */
 public class ArmorTickShaggyProcedure {
 	@Mod.EventBusSubscriber

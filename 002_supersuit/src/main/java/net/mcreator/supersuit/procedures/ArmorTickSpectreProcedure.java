@@ -95,7 +95,7 @@ public class ArmorTickSpectreProcedure {
 			entity.getPersistentData().func_74757_a("spectre1", (false));
 		}
 		// The chest and head pieces each grant four effects, all with the same 3-second, level II
-		// timing.
+		// timing, except the helmet's night vision, which lasts 11 seconds.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == SpectreItem.body) {
 			entity.getPersistentData().func_74757_a("spectre2", (true));

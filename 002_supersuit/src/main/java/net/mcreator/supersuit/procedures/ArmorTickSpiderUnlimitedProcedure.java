@@ -76,7 +76,8 @@ public class ArmorTickSpiderUnlimitedProcedure {
 		} else {
 			entity.getPersistentData().func_74757_a("spiderunlimited1", (false));
 		}
-		// The legs, chest and head each add a single effect, with the same timing as the boots.
+		// The legs, chest and head each add a single effect, with the same timing as the boots,
+		// except that the head's night vision lasts 220 ticks.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == SpiderManUnlimitedItem.body) {
 			entity.getPersistentData().func_74757_a("spiderunlimited2", (true));

@@ -33,8 +33,8 @@ public class ArmorTickToxinProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 				: ItemStack.field_190927_a).func_77973_b() == ToxinItem.boots) {
 			// Amplifier 2 is level III, one above the next effect's amplifier 1. Like every effect
-			// here, it lasts 60 ticks (3 seconds) and is refreshed each tick while the piece is
-			// worn.
+			// here but night vision (220 ticks), it lasts 60 ticks (3 seconds) and is refreshed
+			// each tick while the piece is worn.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (false), (false)));
 			}

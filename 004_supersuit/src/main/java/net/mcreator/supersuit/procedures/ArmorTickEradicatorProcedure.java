@@ -59,7 +59,8 @@ public class ArmorTickEradicatorProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == EradicatorItem.boots) {
 			// Each effect lasts 60 ticks (3 s at 20 ticks/s) at amplifier 1 (level II), not
 			// ambient and without particles. Reapplying every tick keeps it from expiring while
-			// worn; it lapses within 3 s of removal.
+			// worn; it lapses within 3 s of removal. Regeneration is given again once it has run
+			// out.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			}

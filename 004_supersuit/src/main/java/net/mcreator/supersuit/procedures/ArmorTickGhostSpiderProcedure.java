@@ -54,8 +54,9 @@ public class ArmorTickGhostSpiderProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// For a non-living entity the fallback stack stands in for the slot.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == GhostSpiderItem.boots) {
-			// Effects run 60 ticks at amplifier 1 and are refreshed every tick. They persist while
-			// the piece is worn and stop within 3 s after it comes off.
+			// Effects run 60 ticks (night vision 220) at amplifier 1 and are refreshed every tick.
+			// They persist while the piece is worn and stop within 3 s (night vision 11 s) after it
+			// comes off.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			}

@@ -63,7 +63,8 @@ public class ArmorTickRedNorvellProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == RedNorvellItem.boots) {
 			entity.getPersistentData().func_74757_a("rednorvell", true);
 			// Each effect lasts 60 ticks (3 s) at amplifier 1 (level II), with ambient mode and
-			// particles off. Refreshing every tick keeps it running until the piece comes off.
+			// particles off. Refreshing every tick keeps it running until the piece comes off;
+			// regeneration is given again once it has run out.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
@@ -81,8 +82,8 @@ public class ArmorTickRedNorvellProcedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == RedNorvellItem.body) {
 			entity.getPersistentData().func_74757_a("rednorvell2", true);
-			// All three chest effects share the same duration and level, so they expire together
-			// up to 3 seconds after removal.
+			// All three chest effects share the same duration and level; regeneration, given again
+			// once it has run out, may end first. All expire up to 3 seconds after removal.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 			if (entity instanceof LivingEntity)

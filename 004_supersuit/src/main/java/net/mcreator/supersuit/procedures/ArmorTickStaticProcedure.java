@@ -58,9 +58,9 @@ public class ArmorTickStaticProcedure {
 		// Non-living entities get the empty stack, so they count as wearing nothing.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == StaticShockItem.boots) {
-			// Effects last 60 ticks (3 seconds) at amplifier 1, which is level II, without
-			// particles. Re-applying them every tick keeps them active while worn, and they lapse
-			// within 60 ticks of removal.
+			// Effects last 60 ticks (3 seconds; night vision 220) at amplifier 1, which is level
+			// II, without particles. Re-applying them every tick keeps them active while worn, and
+			// they lapse within that many ticks of removal.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)

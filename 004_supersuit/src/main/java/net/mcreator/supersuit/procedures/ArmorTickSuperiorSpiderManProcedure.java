@@ -60,8 +60,9 @@ public class ArmorTickSuperiorSpiderManProcedure {
 		// branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SuperiorSpiderManItem.boots) {
-			// Each effect is 60 ticks at amplifier 1 (level II), hidden, and refreshed every tick,
-			// so it ends at most 3 seconds after the piece comes off.
+			// Each effect is 60 ticks (night vision 220) at amplifier 1 (level II), hidden, and
+			// refreshed every tick, so it ends at most 3 seconds (night vision 11) after the piece
+			// comes off.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)

@@ -84,8 +84,8 @@ public class ArmorTickBatwomanProcedure {
 		} else {
 			entity.getPersistentData().func_74757_a("batwoman2", (false));
 		}
-		// The helmet grants three effects, all with the same 60-tick duration, so all three end
-		// together after removal.
+		// The helmet grants three effects. Night vision lasts 220 ticks; the other two share the
+		// same 60-tick duration, so those two end together after removal.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BatwomanItem.helmet) {
 			entity.getPersistentData().func_74757_a("batwoman3", (true));
 			if (entity instanceof LivingEntity)

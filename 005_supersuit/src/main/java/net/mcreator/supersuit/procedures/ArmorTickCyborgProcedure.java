@@ -103,7 +103,7 @@ public class ArmorTickCyborgProcedure {
 		} else {
 			entity.getPersistentData().func_74757_a("cyborg2", (false));
 		}
-		// The helmet grants one effect with the same 60-tick refresh.
+		// The helmet grants one effect with the same per-tick refresh, but for 220 ticks.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == CyborgItem.helmet) {
 			entity.getPersistentData().func_74757_a("cyborg3", (true));
 			if (entity instanceof LivingEntity)

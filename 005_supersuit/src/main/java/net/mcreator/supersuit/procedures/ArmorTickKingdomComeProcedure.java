@@ -62,7 +62,8 @@ public class ArmorTickKingdomComeProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SupermanKingdomComeItem.boots) {
 			// Every effect in this file is a 60-tick instance at amplifier 1 with both trailing
-			// flags false. It is passed again on each tick the piece stays on.
+			// flags false. It is passed again on each tick the piece stays on; regeneration is
+			// given again once it has run out.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
