@@ -85,9 +85,9 @@ public class LightbringerItem extends SupersuitModElements.ModElement {
 				// Parent tick logic runs first on every call. The procedure below runs only while
 				// this stack is in the selected slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// selected is false for every other inventory slot, so merely carrying the item
 				// does not trigger the procedure.
 				if (selected)

@@ -93,9 +93,9 @@ public class ToxinSymbioteWebShooterItem extends SupersuitModElements.ModElement
 			// time does not change the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// Power 1.2 gives speed 2.4 with no damage and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 0, 0);
 				// Costs one durability. On break, the break effect plays for the active hand.
