@@ -102,7 +102,7 @@ public class AntiSymbioteWebShooterItem extends SupersuitModElements.ModElement 
 				{
 					// Power 1.2 becomes a speed of 1.2 * 2 = 2.4 inside shoot, and damage and
 					// knockback are both 0.
-					final ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2F, (double) 0, (int) 0);
+					final ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2F, (double) 0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// This is set after shoot has already added the projectile to the world. It
 					// still takes effect because it is the same object.

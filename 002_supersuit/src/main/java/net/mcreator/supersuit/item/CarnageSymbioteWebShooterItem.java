@@ -208,7 +208,7 @@ public class CarnageSymbioteWebShooterItem extends SupersuitModElements.ModEleme
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, shooter, shooter.field_70170_p);
         {
             // Aims 1.1 below the target's eye height.
-            double d = target.func_226278_cu_() + target.func_70047_e() - (double) 1.1;
+            double d = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double d1 = target.func_226277_ct_() - shooter.func_226277_ct_();
             double d2 = d - entityarrow.func_226278_cu_();
             double d3 = target.func_226281_cx_() - shooter.func_226281_cx_();

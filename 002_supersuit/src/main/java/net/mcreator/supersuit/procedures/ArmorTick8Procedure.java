@@ -60,12 +60,12 @@ public class ArmorTick8Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			}
 			// Both branches write the flag every tick, so it never keeps a stale true once the
 			// boots come off.
@@ -81,7 +81,7 @@ public class ArmorTick8Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("bspider1", (false));
@@ -93,12 +93,12 @@ public class ArmorTick8Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("bspider2", (false));
@@ -109,7 +109,7 @@ public class ArmorTick8Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 1, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("bspider3", (false));

@@ -63,7 +63,7 @@ public class ArmorTickGreenArrowProcedure {
 			// reset to false whenever its piece is not worn.
 			entity.getPersistentData().func_74757_a("greenarrow", true);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("greenarrow", false);
@@ -71,7 +71,7 @@ public class ArmorTickGreenArrowProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == GreenArrowItem.legs) {
 			entity.getPersistentData().func_74757_a("greenarrow1", true);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("greenarrow1", false);
@@ -79,7 +79,7 @@ public class ArmorTickGreenArrowProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == GreenArrowItem.body) {
 			entity.getPersistentData().func_74757_a("greenarrow2", true);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("greenarrow2", false);
@@ -87,7 +87,7 @@ public class ArmorTickGreenArrowProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == GreenArrowItem.helmet) {
 			entity.getPersistentData().func_74757_a("greenarrow3", true);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("greenarrow3", false);

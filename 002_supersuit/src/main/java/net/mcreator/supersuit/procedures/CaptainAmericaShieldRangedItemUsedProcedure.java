@@ -28,6 +28,6 @@ public class CaptainAmericaShieldRangedItemUsedProcedure {
 		// Only players keep cooldowns. The cooldown is on the item, so every shield stack of
 		// that kind waits.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

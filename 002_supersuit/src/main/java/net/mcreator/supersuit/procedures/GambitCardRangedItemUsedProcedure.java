@@ -23,6 +23,6 @@ public class GambitCardRangedItemUsedProcedure {
 		// Only players keep cooldowns. It is the main-hand item that waits, whichever hand threw,
 		// and the cooldown holds every stack of that item.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((PlayerEntity) entity).func_184586_b(Hand.MAIN_HAND).func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((PlayerEntity) entity).func_184586_b(Hand.MAIN_HAND).func_77973_b(), 20);
 	}
 }

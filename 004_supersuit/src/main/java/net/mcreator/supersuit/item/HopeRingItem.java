@@ -102,7 +102,7 @@ public class HopeRingItem extends SupersuitModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1.0 gives launch speed 2 in shoot; damage 5, knockback 0.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.0F, 5, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 5, 0);
 				// One durability point per shot; with a maximum of 900 that is 900 shots.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Ring shots can never be picked back up.

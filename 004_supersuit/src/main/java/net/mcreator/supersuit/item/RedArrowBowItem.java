@@ -103,7 +103,7 @@ public class RedArrowBowItem extends SupersuitModElements.ModElement {
 				// set, no ammo is used and the arrow gets CREATIVE_ONLY pickup.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Damage 5, knockback 5, power 1.0, so speed 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.0F, 5, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

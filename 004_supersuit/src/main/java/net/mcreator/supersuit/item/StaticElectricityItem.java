@@ -103,7 +103,7 @@ public class StaticElectricityItem extends SupersuitModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1 gives a speed of 2 with no spread; damage 5, knockback 0.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 5, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 5, 0);
 				itemstack
 						.func_222118_a(1, entity,
 								entity2 -> entity2.func_213334_d(entity.func_184600_cs()));
@@ -188,7 +188,7 @@ public class StaticElectricityItem extends SupersuitModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i((float) 1.0F).field_72450_a, entity.func_70676_i((float) 1.0F).field_72448_b, entity.func_70676_i((float) 1.0F).field_72449_c,
+		entityarrow.func_70186_c(entity.func_70676_i(1.0F).field_72450_a, entity.func_70676_i(1.0F).field_72448_b, entity.func_70676_i(1.0F).field_72449_c,
 				power * 2F, 0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
