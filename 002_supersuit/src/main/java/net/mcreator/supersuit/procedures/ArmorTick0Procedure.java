@@ -61,80 +61,47 @@ public class ArmorTick0Procedure {
 			// Both branches write the flag on every tick, so the stored value always reflects the
 			// boots slot as of the last tick.
 			entity.getPersistentData().func_74757_a("bpanther", (true));
-			{
-				// Every effect uses the same settings: 60 ticks (3 s; night vision 220), amplifier 1
-				// (level II), no particles. Reapplying each tick keeps it from expiring while the
-				// piece is worn.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
-			}
+			// Every effect uses the same settings: 60 ticks (3 s; night vision 220), amplifier 1
+			// (level II), no particles. Reapplying each tick keeps it from expiring while the
+			// piece is worn.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("bpanther", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == BlackPantherItem.legs) {
 			entity.getPersistentData().func_74757_a("bpanther1", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("bpanther1", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == BlackPantherItem.body) {
 			entity.getPersistentData().func_74757_a("bpanther2", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
-			}
-			{
-				// Each block is self-contained; removing one drops only that effect.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
+			// Each step is self-contained; removing one drops only that effect.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("bpanther2", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlackPantherItem.helmet) {
 			entity.getPersistentData().func_74757_a("bpanther3", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("bpanther3", (false));
 		}

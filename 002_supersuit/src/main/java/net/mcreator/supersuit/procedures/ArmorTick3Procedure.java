@@ -57,19 +57,13 @@ public class ArmorTick3Procedure {
 		// set false.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SuperboyItem.boots) {
-			{
-				// Each effect runs 60 ticks (3 s) at amplifier 1 (level II) with hidden particles.
-				// It is renewed each tick (regeneration once it has run out), so it lasts while
-				// worn and ends within 60 ticks of removal.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
-			}
+			// Each effect runs 60 ticks (3 s) at amplifier 1 (level II) with hidden particles.
+			// It is renewed each tick (regeneration once it has run out), so it lasts while
+			// worn and ends within 60 ticks of removal.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			entity.getPersistentData().func_74757_a("superboy", (true));
 		} else {
 			// The else branch clears the flag each tick the boots are absent, so a stale true
@@ -78,62 +72,32 @@ public class ArmorTick3Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == SuperboyItem.legs) {
 			entity.getPersistentData().func_74757_a("superboy1", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("superboy1", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == SuperboyItem.body) {
 			// The chest piece grants seven effects, all with the same duration and level.
 			entity.getPersistentData().func_74757_a("superboy2", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && !((LivingEntity) _ent).func_70644_a(Effects.field_76428_l))
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("superboy2", (false));
 		}

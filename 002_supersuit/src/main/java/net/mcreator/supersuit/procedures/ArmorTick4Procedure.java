@@ -57,18 +57,12 @@ public class ArmorTick4Procedure {
 		// written false.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == WolverineItem.boots) {
-			{
-				// Unless noted, effects last 60 ticks (3 s; night vision 220) at amplifier 1
-				// (level II) without particles. Reapplying every tick keeps them active while worn.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
-			}
+			// Unless noted, effects last 60 ticks (3 s; night vision 220) at amplifier 1
+			// (level II) without particles. Reapplying every tick keeps them active while worn.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			entity.getPersistentData().func_74757_a("wolverine", (true));
 		} else {
 			// Written false on every tick the boots are missing, so the flag tracks removal
@@ -77,48 +71,30 @@ public class ArmorTick4Procedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == WolverineItem.legs) {
 			entity.getPersistentData().func_74757_a("wolverine1", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("wolverine1", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == WolverineItem.body) {
 			entity.getPersistentData().func_74757_a("wolverine2", (true));
-			{
-				Entity _ent = entity;
-				// Amplifier 5 makes this effect level VI, much stronger than the level II used
-				// everywhere else.
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 5, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
-			}
+			// Amplifier 5 makes this effect level VI, much stronger than the level II used
+			// everywhere else.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 5, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("wolverine2", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == WolverineItem.helmet) {
 			entity.getPersistentData().func_74757_a("wolverine3", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 		} else {
 			entity.getPersistentData().func_74757_a("wolverine3", (false));
 		}

@@ -57,19 +57,13 @@ public class ArmorTick5Procedure {
 		// without a cast.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 				.func_77973_b() == SpiderManItem.boots) {
-			{
-				// Each effect lasts 60 ticks (3 seconds at 20 ticks per second), night vision 220,
-				// at amplifier 1. Because it is reapplied every tick, it never lapses while the
-				// piece is worn and fades about 3 seconds (night vision 11) after removal.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
-			}
+			// Each effect lasts 60 ticks (3 seconds at 20 ticks per second), night vision 220,
+			// at amplifier 1. Because it is reapplied every tick, it never lapses while the
+			// piece is worn and fades about 3 seconds (night vision 11) after removal.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			// The flag is written every tick, true or false, so it always matches what the slot
 			// holds now.
 			entity.getPersistentData().func_74757_a("sm1", (true));
@@ -79,33 +73,24 @@ public class ArmorTick5Procedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
 				.func_77973_b() == SpiderManItem.legs) {
 			entity.getPersistentData().func_74757_a("sm2", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("sm2", (false));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
 				.func_77973_b() == SpiderManItem.body) {
 			entity.getPersistentData().func_74757_a("sm3", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("sm3", (false));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 				.func_77973_b() == SpiderManItem.helmet) {
 			entity.getPersistentData().func_74757_a("sm4", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("sm4", (false));
 		}

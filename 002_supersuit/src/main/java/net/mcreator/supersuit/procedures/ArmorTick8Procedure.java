@@ -57,16 +57,10 @@ public class ArmorTick8Procedure {
 		// so they persist while worn and lapse about 3 seconds after removal.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a))
 				.func_77973_b() == BlackSpidermanItem.boots) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			// Both branches write the flag every tick, so it never keeps a stale true once the
 			// boots come off.
 			entity.getPersistentData().func_74757_a("bspider", (true));
@@ -78,11 +72,8 @@ public class ArmorTick8Procedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a))
 				.func_77973_b() == BlackSpidermanItem.legs) {
 			entity.getPersistentData().func_74757_a("bspider1", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("bspider1", (false));
 		}
@@ -90,27 +81,18 @@ public class ArmorTick8Procedure {
 				.func_77973_b() == BlackSpidermanItem.body) {
 			// The chest piece gives two effects, each refreshed every tick at amplifier 1.
 			entity.getPersistentData().func_74757_a("bspider2", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("bspider2", (false));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 				.func_77973_b() == BlackSpidermanItem.helmet) {
 			entity.getPersistentData().func_74757_a("bspider3", (true));
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 		} else {
 			entity.getPersistentData().func_74757_a("bspider3", (false));
 		}

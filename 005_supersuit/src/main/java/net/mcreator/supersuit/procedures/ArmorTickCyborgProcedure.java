@@ -64,16 +64,12 @@ public class ArmorTickCyborgProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
-			{
-				// Abilities exist only on PlayerEntity. Other living entities still get the
-				// effects but not flight.
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					PlayerEntity _playerEntity = (PlayerEntity) _ent;
-					// let the player fly and sync the abilities to the client
-					_playerEntity.field_71075_bZ.field_75101_c = (true);
-					_playerEntity.func_71016_p();
-				}
+			// Abilities exist only on PlayerEntity. Other living entities still get the
+			// effects but not flight.
+			if (entity instanceof PlayerEntity) {
+				// let the player fly and sync the abilities to the client
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
 			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("cyborg")
