@@ -100,7 +100,7 @@ public class ArmorTickGBProcedure {
 		} else {
 			entity.getPersistentData().func_74757_a("godbuster2", false);
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == GodbusterItem.boots) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == GodbusterItem.helmet) {
 			entity.getPersistentData().func_74757_a("godbuster3", true);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));

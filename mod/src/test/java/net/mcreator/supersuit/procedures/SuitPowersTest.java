@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.supersuit.LogCapture;
+import net.mcreator.supersuit.item.GodbusterItem;
 import net.mcreator.supersuit.item.IronManItem;
 import net.mcreator.supersuit.item.TorunnItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -75,6 +76,16 @@ class SuitPowersTest {
 		player.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 1));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(50, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+	}
+
+	@Test
+	void theGodbusterHelmetWornOnTheHeadGivesItsEffects() {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(false) {});
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GodbusterItem.helmet));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertTrue(player.getPersistentData().func_74767_n("godbuster3"));
+		assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b());
+		assertEquals(4, player.func_70660_b(Effects.field_76427_o).func_76458_c());
 	}
 
 	@Test
