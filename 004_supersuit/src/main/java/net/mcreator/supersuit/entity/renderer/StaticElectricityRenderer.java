@@ -66,8 +66,8 @@ public class StaticElectricityRenderer {
 			// All six parts and their boxes are rebuilt on every render call.
 			EntityModel model = new ModelStatic_electricity();
 			// This model, unlike the arrow ones, forwards colour and alpha to its part, so 1, 1, 1
-			// and 0.0625 all reach the drawn boxes.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// and 1 all reach the drawn boxes.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}
